@@ -1,0 +1,39 @@
+package dorralio.bellout.data.repository
+
+import dorralio.bellout.data.remote.dto.general.ResultDto
+import dorralio.bellout.domain.model.ResultModel
+import dorralio.bellout.util.state.ApiState
+import dorralio.bellout.util.state.Resource
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SwitchLocalCartCollector<T>(
+    private val flow: FlowCollector<Resource<ResultModel>>,
+    private val repo: CartRepositoryImpl
+) : FlowCollector<ApiState<ResultDto>> {
+
+    override suspend fun emit(value: ApiState<ResultDto>) {
+
+        when(value){
+
+            is ApiState.Loading ->{
+                flow.emit(Resource.Loading())
+            }
+
+            is ApiState.Error ->{
+                flow.emit(Resource.Error(message = value.message!!))
+            }
+
+            is ApiState.Success ->{
+                // Local cart rows are cleared before Success is emitted. The body's success flag
+                // is not checked, so every Success state empties the local cart.
+                repo.dao.clearCartList()
+                val response = value.data?.toResultModel()
+                flow.emit(Resource.Success(data = response))
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package dorralio.bellout.presentation.viewmodel.navbottom.extension;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FilterViewModel_HiltModules {
+  private FilterViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("dorralio.bellout.presentation.viewmodel.navbottom.extension.FilterViewModel")
+    public abstract ViewModel binds(FilterViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "dorralio.bellout.presentation.viewmodel.navbottom.extension.FilterViewModel";
+    }
+  }
+}
