@@ -1,0 +1,91 @@
+package dorralio.bellout.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import dorralio.bellout.R;
+
+/**
+ * Binds R.layout.dialog_suspend: the question and the confirm and cancel buttons.
+ */
+public final class DialogSuspendBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button DFCancelBtnCancel;
+
+  @NonNull
+  public final Button DFCancelBtnConfirm;
+
+  @NonNull
+  public final TextView tvSuspendMessage;
+
+  private DialogSuspendBinding(@NonNull LinearLayout rootView,
+      @NonNull Button DFCancelBtnCancel,
+      @NonNull Button DFCancelBtnConfirm,
+      @NonNull TextView tvSuspendMessage) {
+    this.rootView = rootView;
+    this.DFCancelBtnCancel = DFCancelBtnCancel;
+    this.DFCancelBtnConfirm = DFCancelBtnConfirm;
+    this.tvSuspendMessage = tvSuspendMessage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogSuspendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogSuspendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_suspend, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogSuspendBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.DFCancel_btn_cancel;
+      Button DFCancelBtnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (DFCancelBtnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.DFCancel_btn_Confirm;
+      Button DFCancelBtnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (DFCancelBtnConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_suspendMessage;
+      TextView tvSuspendMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvSuspendMessage == null) {
+        break missingId;
+      }
+
+      return new DialogSuspendBinding((LinearLayout) rootView, DFCancelBtnCancel, DFCancelBtnConfirm, tvSuspendMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
