@@ -29,8 +29,8 @@ class MyQueriesFragment : Hilt_MyQueriesFragment(R.layout.fragment_my_queries) {
     //VIEW BINDING
     binding = FragmentMyQueriesBinding.bind(view)
     setupToolbar()
-    // The pager uses the activity's fragment manager but this fragment's lifecycle.
-    binding.FQueryViewPager.adapter = QueriesPagerAdapter(requireActivity().supportFragmentManager, lifecycle)
+    // The pages are this fragment's children, so they go with it.
+    binding.FQueryViewPager.adapter = QueriesPagerAdapter(childFragmentManager, lifecycle)
     // Labels are matched by position. Any page past index 2 gets a tab with no text.
     TabLayoutMediator(binding.FQueryTabLayout, binding.FQueryViewPager) { tab, position ->
       when (position) {

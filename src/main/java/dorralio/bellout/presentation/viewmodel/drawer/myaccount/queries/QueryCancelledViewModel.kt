@@ -1,0 +1,35 @@
+package dorralio.bellout.presentation.viewmodel.drawer.myaccount.queries
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dorralio.bellout.domain.model.drawer.myaccount.RequestModel
+import dorralio.bellout.domain.repository.RequestRepository
+import dorralio.bellout.presentation.viewmodel.navbottom.toUiState
+import dorralio.bellout.util.state.UiState
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class QueryCancelledViewModel @Inject constructor(private val repository: RequestRepository) : ViewModel() {
+
+    private val _cancelledRequestsDtoState = MutableStateFlow<UiState<List<RequestModel>>>(UiState.Empty())
+    val cancelledRequestsDtoState: StateFlow<UiState<List<RequestModel>>> get() = _cancelledRequestsDtoState
+
+    private var requestsJob: Job? = null
+
+    fun cancelRequest() {
+        requestsJob?.cancel()
+    }
+
+    fun getCancelledRequests() {
+        requestsJob?.cancel()
+        requestsJob = viewModelScope.launch(Dispatchers.IO) {
+            repository.requests("cancelled").collect { _cancelledRequestsDtoState.value = it.toUiState() }
+        }
+    }
+}
