@@ -1,0 +1,49 @@
+package dorralio.bellout.util
+
+import dorralio.bellout.util.state.ApiState
+import dorralio.bellout.util.state.UiText
+import java.io.IOException
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Response
+
+class ResultFlowTest {
+
+    @Test
+    fun httpOkGivesLoadingThenSuccessWithTheBody() = runBlocking {
+        val states = toResultFlow { Response.success(mapOf("success" to 0)) }.toList()
+
+        assertEquals(2, states.size)
+        assertTrue(states[0] is ApiState.Loading)
+        assertTrue(states[1] is ApiState.Success)
+        assertEquals(mapOf("success" to 0), states[1].data)
+    }
+
+    @Test
+    fun httpErrorGivesLoadingThenErrorWithAMessage() = runBlocking {
+        val states = toResultFlow<String> {
+            Response.error(500, "boom".toResponseBody("text/plain".toMediaType()))
+        }.toList()
+
+        assertEquals(2, states.size)
+        assertTrue(states[0] is ApiState.Loading)
+        assertTrue(states[1] is ApiState.Error)
+        assertNotNull(states[1].message)
+    }
+
+    @Test
+    fun failedCallGivesLoadingThenErrorWithItsText() = runBlocking {
+        val states = toResultFlow<String> { throw IOException("no route to host") }.toList()
+
+        assertEquals(2, states.size)
+        assertTrue(states[0] is ApiState.Loading)
+        assertTrue(states[1] is ApiState.Error)
+        assertEquals(UiText.DynamicString("no route to host"), states[1].message)
+    }
+}
