@@ -1,0 +1,11 @@
+package dorralio.bellout.domain.usecase.product
+
+import dorralio.bellout.domain.model.FilterCategoryModel
+import dorralio.bellout.domain.repository.ProductsRepository
+import dorralio.bellout.util.state.Resource
+import kotlinx.coroutines.flow.Flow
+
+class GetFilterCategoriesUseCase(private val repository: ProductsRepository) {
+    suspend operator fun invoke(): Flow<Resource<List<FilterCategoryModel>>> =
+        repository.getFilterCategories()
+}
