@@ -7,13 +7,13 @@ import dorralio.bellout.data.remote.dto.products.orders.CartCountResponse
 import dorralio.bellout.domain.model.ResultModel
 import dorralio.bellout.domain.model.products.ProductModel
 import dorralio.bellout.domain.repository.CartRepository
+import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.state.Resource
 import dorralio.bellout.util.state.UiText
 import dorralio.bellout.util.toResultFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onEach
 
 /**
  * Cart storage with two paths: the *DB methods work on the local table through the DAO, and the
@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.onEach
  * exception into an Error.
  */
 class CartRepositoryImpl(
-    private val belloutApi: BelloutApi,
-    private val dao: BelloutDao,
+    val belloutApi: BelloutApi,
+    val dao: BelloutDao,
 ) : CartRepository {
 
 
@@ -34,33 +34,42 @@ class CartRepositoryImpl(
         try {
             emit(Resource.Loading())
 
-            // When the product already exists, collectors see only the Loading state.
             val isExist = dao.isProductExist( productModel.productId )
 
-            // Already in the cart: finish without emitting a result
-            if ( isExist ) return@flow
+            // Already in the cart: the quantity is added to the line's quantity
+            if ( isExist ) {
+                dao.updateQuantity( productModel.productId, product_qty )
+                emit(Resource.Success(ResultModel(1, "Success")))
+                return@flow
+            }
 
-            // A new line always starts without installation. orderItemTotal starts at the display
-            // price.
+            // A new line always starts without installation. quantityPrice starts at the display
+            // price. ProductModel holds the names in the current language only, so they fill the
+            // column of that language.
+            val en = LocalHelperUtil.isEnglish()
             val cartData = CartDataEntity(
-                productId = productModel.productId,
-                productModel = productModel.modelNumber,
+                productIdFk = productModel.productId,
+                modelNumber = productModel.modelNumber,
                 productPrice = productModel.displayPrice,
                 withInstallation = "no",
-                manufacturer = productModel.manufacturerName,
-                modelName = productModel.modelName,
-                powerName = productModel.powerName,
-                stockValue = productModel.inStockValue,
-                stockAmount = productModel.availableAmount,
-                stockText = productModel.statusText,
-                orderLimit = productModel.limitorder,
-                shippingCost = productModel.shipping,
-                installationPrice = productModel.installationCost,
-                images = productModel.allImageDtos.map { it.toAllImagesEntity() },
-                productSubCategory = productModel.mainCat,
+                manufacturerEnName = productModel.manufacturerName.takeIf { en },
+                manufacturerArName = productModel.manufacturerName.takeUnless { en },
+                modelEnName = productModel.modelName.takeIf { en },
+                modelArName = productModel.modelName.takeUnless { en },
+                powerEnName = productModel.powerName.takeIf { en },
+                powerArName = productModel.powerName.takeUnless { en },
+                inStock = productModel.inStockValue,
+                availableAmount = productModel.availableAmount,
+                statusText = productModel.statusText,
+                limit_order = productModel.limitorder,
+                shippingPrice = productModel.shipping,
+                installation_cost = productModel.installationCost,
+                allImageEntity = productModel.allImageDtos.map { it.toAllImagesEntity() },
+                mainCat = productModel.mainCat,
                 productName = productModel.productName,
                 productQty = product_qty.toInt(),
-                orderItemTotal = productModel.displayPrice,
+                quantityPrice = productModel.displayPrice,
+                display_price = productModel.displayPrice,
             )
 
             dao.insertCartItem( cartData )
@@ -68,7 +77,7 @@ class CartRepositoryImpl(
             emit(Resource.Success(ResultModel(1, "Success")))
 
         } catch ( e: Exception ) {
-            emit(Resource.Error(UiText.DynamicString(e.message!!)))
+            emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))
         }
     }
 
@@ -90,7 +99,7 @@ class CartRepositoryImpl(
             emit(Resource.Success(results))
 
         } catch ( e: Exception ) {
-            emit(Resource.Error(UiText.DynamicString(e.message!!)))
+            emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))
         }
     }
 
@@ -119,7 +128,7 @@ class CartRepositoryImpl(
             emit(Resource.Success(ResultModel(1, "Success")))
 
         } catch ( e: Exception ) {
-            emit(Resource.Error(UiText.DynamicString(e.message!!)))
+            emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))
         }
     }
 
@@ -134,7 +143,7 @@ class CartRepositoryImpl(
             emit(Resource.Success(ResultModel(1, "Success")))
 
         } catch ( e: Exception ) {
-            emit(Resource.Error(UiText.DynamicString(e.message!!)))
+            emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))
         }
     }
 
@@ -147,7 +156,7 @@ class CartRepositoryImpl(
             emit(Resource.Success(ResultModel(1, "Success")))
 
         } catch ( e: Exception ) {
-            emit(Resource.Error(UiText.DynamicString(e.message!!)))
+            emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))
         }
     }
 
@@ -169,11 +178,13 @@ class CartRepositoryImpl(
             emit(Resource.Success(model))
 
         } catch ( e: Exception ) {
-            emit(Resource.Error(UiText.DynamicString(e.message!!)))
+            emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))
         }
     }
 
     //Api Operations
+    // The collectors of the API half take Resource<X?>; the casts only widen what they may emit.
+    @Suppress("UNCHECKED_CAST")
     override suspend fun addToCartApi(
         product_id: String,
         product_qty: String,
@@ -182,38 +193,18 @@ class CartRepositoryImpl(
     ): Flow<Resource<ResultModel>> = flow {
 
         val result = toResultFlow {
-            belloutApi.addToCart(product_id, product_qty, product_price, with_installation)
+            addToCartRequest(product_id, product_qty, product_price, with_installation)
         }
 
-        result.collect { emit(it) }
+        result.collect(AddToCartCollector<Unit>(this as FlowCollector<Resource<ResultModel?>>))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getCartDataApi(): Flow<Resource<Map<String, Any>>> = flow {
 
-        val result = toResultFlow { belloutApi.getCartData() }
+        val result = toResultFlow { getCartDataRequest() }
 
-        // Loading states from toResultFlow are dropped, so collectors of this flow only see
-        // Success or Error.
-        result.collect { state ->
-            when ( state ) {
-                is Resource.Success -> {
-                    val results: Map<String, Any> = HashMap<String, Any>().apply {
-                        // Summary values are read from fixed list positions: shipping at 1, taxes
-                        // at 2 and total at 3. When a model at one of these positions is null,
-                        // toString() stores the string "null".
-                        put("list", state.data?.map { it.toCartDataModel() } ?: listOf() )
-                        put("taxes" , state.data?.get(2)?.taxesModel?.grandTaxes.toString() )
-                        put("shipping", state.data?.get(1)?.shippingModel?.totalShipping.toString() )
-                        put("total", state.data?.get(3)?.totalModel?.grandTotal.toString() )
-                    }
-                    this@flow.emit(Resource.Success( results ))
-                }
-                is Resource.Error ->  {
-                    this@flow.emit(Resource.Error( state.e ))
-                }
-                is Resource.Loading -> {}
-            }
-        }
+        result.collect(CartDataCollector<Unit>(this as FlowCollector<Resource<Map<String, Any?>>>))
     }
 
     override suspend fun updateCartItemApi(
@@ -224,89 +215,48 @@ class CartRepositoryImpl(
         with_installation: String
     ): Flow<Resource<ResultModel>> = flow {
 
-        val result = toResultFlow {
-            belloutApi.updateCartItem(main_id ,product_id, product_qty, product_price, with_installation)
-        }
+        val result = toResultFlow(
+            UpdateCartItemRequest(this@CartRepositoryImpl, main_id, product_id, product_qty, product_price, with_installation)
+        )
 
-        result.collect { emit(it) }
+        result.collect(UpdateCartItemCollector<Unit>(this))
     }
 
     override suspend fun removeCartItemApi( main_id: String ): Flow<Resource<ResultModel>> =
 
         flow {
 
-        val result = toResultFlow { belloutApi.removeCartItem( main_id ) }
+        val result = toResultFlow(RemoveCartItemRequest(this@CartRepositoryImpl, main_id))
 
-        result.collect { emit(it) }
+        result.collect(RemoveCartItemCollector<Unit>(this))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun removeAllCartApi(): Flow<Resource<ResultModel>> = flow {
 
-        val result = toResultFlow { belloutApi.removeAllCart() }
+        val result = toResultFlow { removeAllCartRequest() }
 
-        result.collect { emit(it) }
+        result.collect(RemoveAllCartCollector<Unit>(this as FlowCollector<Resource<ResultModel?>>))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getCartCountApi(): Flow<Resource<CartCountResponse>> = flow {
 
-        val result = toResultFlow { belloutApi.getCartCount() }
+        val result = toResultFlow { getCartCountRequest() }
 
-        result.collect { state ->
-            when ( state ) {
-                is Resource.Success -> {
-
-                    // The response must contain a "cartCount" key, otherwise the !! throws.
-                    val model = CartCountResponse(
-                        state.data!!["cartCount"]!!
-                    )
-
-                    this@flow.emit(Resource.Success( model ))
-                }
-                is Resource.Error ->  {
-                    this@flow.emit(Resource.Error( state.e ))
-                }
-                is Resource.Loading -> {}
-            }
-        }
+        result.collect(CartCountCollector<Unit>(this as FlowCollector<Resource<CartCountResponse?>>))
     }
 
     /**
-     * Order matters here. The local cart is cleared only after the remote call succeeds, so a
-     * rejected or failed transfer leaves the local items in place.
+     * The local cart is cleared only after the remote call returns, so a failed transfer leaves
+     * the local items in place.
      */
     override suspend fun switchLocalCartToRemote(): Flow<Resource<ResultModel>> = flow {
-        emit(Resource.Loading())
-
-        // Local rows are converted to order items so the remote side can check them before they
-        // are added.
+        // Local rows are converted to order items and sent in one request.
         val list = dao.getCartList().map { it.toOrderItem() }
 
-        val result = toResultFlow { belloutApi.checkCanAddToRemoteCart( list ) }
+        val result = toResultFlow(SwitchLocalCartRequest(this@CartRepositoryImpl, list))
 
-        result.collect { state ->
-            when (state) {
-                is Resource.Success -> {
-                    // Remote cart accepted the items: clear the local cart
-                    removeAllCartDB().onEach { s ->
-                        when ( s ) {
-                            is Resource.Success -> {
-                                // Success carries the remote response, and it is emitted only once
-                                // the local clear has succeeded. Loading states from the clear are
-                                // ignored.
-                                this@flow.emit( Resource.Success( state.data!! ) )
-                            }
-                            is Resource.Error -> this@flow.emit( Resource.Error(
-                                UiText.DynamicString("Hello")
-                            ) )
-                            is Resource.Loading -> {}
-                        }
-                    }.collect()
-                }
-                is Resource.Error -> this@flow.emit( Resource.Error(
-                    UiText.DynamicString( state.message!! )
-                ) )
-                is Resource.Loading -> emit(Resource.Loading())
-            }
-        }
+        result.collect(SwitchLocalCartCollector<Unit>(this, this@CartRepositoryImpl))
     }
 }
