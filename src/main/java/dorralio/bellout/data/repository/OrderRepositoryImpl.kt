@@ -86,7 +86,7 @@ class OrderRepositoryImpl(private val belloutApi: BelloutApi) : OrderRepository 
             }
         }
 
-    override suspend fun promoCodes(): Flow<Resource<List<PromoCodeModel>>> =
+    override suspend fun getPromoCodes(): Flow<Resource<List<PromoCodeModel>>> =
         flow {
             val result = toResultFlow { belloutApi.promoCodes(UserUtil.userId) }
             result.collect { response ->

@@ -15,7 +15,7 @@ interface OrderRepository {
 
     suspend fun cancelOrder(orderId: String): Flow<Resource<ResultModel>>
 
-    suspend fun promoCodes(): Flow<Resource<List<PromoCodeModel>>>
+    suspend fun getPromoCodes(): Flow<Resource<List<PromoCodeModel>>>
 
     suspend fun paymentTypes(): Flow<Resource<List<PaymentTypesModel>>>
 
