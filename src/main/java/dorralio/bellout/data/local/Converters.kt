@@ -17,5 +17,5 @@ class Converters {
 
     @TypeConverter
     fun fromAllImagesJson(json: String?): List<AllImagesEntity>? =
-        json?.let { gson.fromJson(it, object : TypeToken<List<AllImagesEntity>>() {}.type) }
+        json?.let { gson.fromJson<List<AllImagesEntity>>(it, object : TypeToken<List<AllImagesEntity>>() {}.type) }
 }
