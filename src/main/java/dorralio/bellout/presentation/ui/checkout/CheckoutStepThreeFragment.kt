@@ -15,7 +15,7 @@ import dorralio.bellout.util.navOptionsAnimation
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class CheckoutStepThreeFragment : Fragment(R.layout.fragment_checkout_step_three) {
+class CheckoutStepThreeFragment : Hilt_CheckoutStepThreeFragment(R.layout.fragment_checkout_step_three) {
 
     private lateinit var binding: FragmentCheckoutStepThreeBinding
 

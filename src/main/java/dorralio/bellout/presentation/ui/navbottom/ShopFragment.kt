@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ShopFragment : Fragment(R.layout.fragment_shop),
+class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop),
     ProductShopPagingAdapter.OnItemClickListener {
     private lateinit var binding: FragmentShopBinding
 

@@ -23,7 +23,7 @@ import dorralio.bellout.util.state.UiState
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationFragment:Fragment(R.layout.fragment_notification),NotificationAdapter.OnItemClickListener {
+class NotificationFragment:Hilt_NotificationFragment(R.layout.fragment_notification),NotificationAdapter.OnItemClickListener {
 
     private lateinit var binding :FragmentNotificationBinding
 

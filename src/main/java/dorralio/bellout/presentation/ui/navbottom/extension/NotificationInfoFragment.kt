@@ -16,7 +16,7 @@ import dorralio.bellout.databinding.FragmentNotificationInfoBinding
 import dorralio.bellout.util.LocalHelperUtil
 
 @AndroidEntryPoint
-class NotificationInfoFragment : Fragment(R.layout.fragment_notification_info) {
+class NotificationInfoFragment : Hilt_NotificationInfoFragment(R.layout.fragment_notification_info) {
 
     private val args: NotificationInfoFragmentArgs by navArgs()
     /**
