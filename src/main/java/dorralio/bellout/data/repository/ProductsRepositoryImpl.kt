@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Product calls of the API as cold flows of Resource; each call and its mapping live in the
- * *Request/*Call/*Result and *Collector files beside this one.
+ * Request, Call, Result and Collector files beside this one.
  */
 class ProductsRepositoryImpl(val belloutApi: BelloutApi) : ProductsRepository {
 
