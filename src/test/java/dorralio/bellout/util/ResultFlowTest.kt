@@ -1,5 +1,6 @@
 package dorralio.bellout.util
 
+import android.app.Application
 import dorralio.bellout.util.state.ApiState
 import dorralio.bellout.util.state.UiText
 import java.io.IOException
@@ -11,8 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Response
 
+// Under Robolectric: outside its sandbox, android-all's Build would be loaded (by the coroutine
+// scheduler) and left broken for the Robolectric tests that follow in the same JVM.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ResultFlowTest {
 
     @Test

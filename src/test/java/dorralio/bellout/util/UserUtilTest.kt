@@ -1,7 +1,6 @@
 package dorralio.bellout.util
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +18,7 @@ class UserUtilTest {
 
     @Before
     fun setUp() {
-        UserUtil.init(ApplicationProvider.getApplicationContext())
+        UserUtil.init(RuntimeEnvironment.getApplication())
     }
 
     @Test
@@ -27,7 +27,7 @@ class UserUtilTest {
 
         UserUtil.saveUserInfo("17", "Mona", "mona@mail.test", "01000000017", true)
         UserUtil.saveUserProfile("http://127.0.0.1/uploads/web_users/17.jpg")
-        UserUtil.init(ApplicationProvider.getApplicationContext())
+        UserUtil.init(RuntimeEnvironment.getApplication())
 
         assertTrue(UserUtil.isUserLogin())
         assertTrue(UserUtil.isRememberUser())
