@@ -20,7 +20,7 @@ class Task<TResult> private constructor(private val value: TResult?, val excepti
         return this
     }
 
-    fun addOnSuccessListener(listener: OnSuccessListener<in TResult>): Task<TResult> {
+    fun addOnSuccessListener(listener: OnSuccessListener<TResult>): Task<TResult> {
         if (isSuccessful) Handler(Looper.getMainLooper()).post { listener.onSuccess(result) }
         return this
     }
