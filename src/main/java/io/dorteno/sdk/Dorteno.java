@@ -226,7 +226,7 @@ public class Dorteno {
 
     ) {
         // Starts the payment form with null for the card.
-        PaymentActivity.startPaymentActivity(activity, orderId, amount, shopperReference,userCallback, null);
+        PaymentActivity.startPaymentActivity(activity, shopperReference, orderId, amount, userCallback, null);
     }
 
     /**
@@ -243,7 +243,7 @@ public class Dorteno {
             UserCallback<PaymentResponse> userCallback,
             Card mCard
     ) {
-        PaymentActivity.startPaymentActivity(activity, orderId, amount, shopperReference,userCallback, mCard);
+        PaymentActivity.startPaymentActivity(activity, shopperReference, orderId, amount, userCallback, mCard);
     }
     /**
      * A function that is responsible for make payment.

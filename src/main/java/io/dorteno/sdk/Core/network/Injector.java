@@ -86,6 +86,7 @@ public class Injector {
 	/**
 	 * Any SDK mode other than PRODUCTION uses the test hosts. Any domain other than API falls back
 	 * to the IFRAME host. Each URL ends in "/", which Retrofit requires of a base URL.
+	 * The system property dorteno.gateway.url, when set, replaces every host (e.g. a local stand-in).
 	 */
 	public static Apis Api(API_DOMAIN apiDomain) {
 		String url = "";
@@ -93,22 +94,22 @@ public class Injector {
 			case PRODUCTION:
 				switch (apiDomain) {
 					case API:
-						url = "https://api.gateway.example/";
+						url = System.getProperty("dorteno.gateway.url", "https://api.gateway.example/");
 						break;
 					case IFRAME:
 					default:
-						url = "https://iframe.gateway.example/";
+						url = System.getProperty("dorteno.gateway.url", "https://iframe.gateway.example/");
 						break;
 				}
 				return provideRetrofit(url).create(Apis.class);
 			default:
 				switch (apiDomain) {
 					case API:
-						url = "https://test-api.gateway.example/";
+						url = System.getProperty("dorteno.gateway.url", "https://test-api.gateway.example/");
 						break;
 					case IFRAME:
 					default:
-						url = "https://test-iframe.gateway.example/";
+						url = System.getProperty("dorteno.gateway.url", "https://test-iframe.gateway.example/");
 						break;
 				}
 				return provideRetrofit(url).create(Apis.class);

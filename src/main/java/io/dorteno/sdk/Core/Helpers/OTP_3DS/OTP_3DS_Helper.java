@@ -73,6 +73,7 @@ public class OTP_3DS_Helper {
         Context context = Dorteno.getContext();
         if (checkIfRequired3DS(response)) {
             DSecure dSecure = getDSecureData(response, userCallback);
+            if (dSecure == null) return;
             // Held in a static field, so only one 3-D Secure flow can be pending. A later call
             // replaces the earlier callback.
             OTPVerificationActivity.setUserCallback(new UserCallback<PaymentResponse>() {

@@ -91,7 +91,7 @@ public class ValidationHelper {
         if (isNullOrEmpty(expiryDate)) {
             validationResult.setValidationErrorCode(VALIDATION_ERROR.EXPIRY_DATE_REQUIRED);
             validationResult.setErrorMessage(R.string.err_card_expiry_date__required);
-        } else if (Pattern.matches("((?:0[1-9]|1[0-2])/(?:19|2[0-5]))", expiryDate)) {
+        } else if (Pattern.matches("(0[1-9]|1[0-2])/\\d{2}", expiryDate) && CardValidator.validateExpiryDate(expiryDate.substring(0, 2), expiryDate.substring(3))) {
             validationResult.setIsValid(true);
         } else {
             validationResult.setValidationErrorCode(VALIDATION_ERROR.EXPIRY_DATE_INVALID);

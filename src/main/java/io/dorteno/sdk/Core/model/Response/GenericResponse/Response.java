@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.dorteno.sdk.Core.model.Response.I_GenericResponse.I_Message;
 import io.dorteno.sdk.Core.model.Response.I_GenericResponse.I_Response;
+import io.dorteno.sdk.Core.model.Response.OrderDetails.Messages;
 import io.dorteno.sdk.Core.model.Response.Payment.Card;
 
 /**

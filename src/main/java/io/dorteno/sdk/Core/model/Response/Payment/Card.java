@@ -3,6 +3,7 @@ package io.dorteno.sdk.Core.model.Response.Payment;
 import com.google.gson.annotations.SerializedName;
 
 import io.dorteno.sdk.Core.model.Response.I_GenericResponse.I_Card;
+import io.dorteno.sdk.Core.model.Response.OrderDetails.CardInfo;
 
 /**
  * This Class represents the card details sent to the user.

@@ -3,6 +3,7 @@ package io.dorteno.sdk.Core.model.Response.Payment;
 import com.google.gson.annotations.SerializedName;
 
 import io.dorteno.sdk.Core.model.Response.I_GenericResponse.I_Response;
+import io.dorteno.sdk.Core.model.Response.OrderDetails.Messages;
 
 import java.util.HashMap;
 
