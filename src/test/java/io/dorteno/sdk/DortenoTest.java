@@ -54,15 +54,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import retrofit2.Response;
 
 /**
  * Each SDK job through Dorteno, against the gateway stand-in (stubs/gateway/server.js), which must
- * be running at the system property dorteno.gateway.url (default http://127.0.0.1:8090/).
+ * be running at the system property dorteno.gateway.url (default http://127.0.0.1:8090/). The SDK
+ * needs no part of the app, so a plain Application hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DortenoTest {
     private static final String VISA = "4111111111111111";
     private static final String CARD_3DS = "4000000000003220";
