@@ -3,36 +3,94 @@ package dorralio.bellout.presentation.viewmodel.navbottom
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dorralio.bellout.domain.model.LatestDealsModel
+import dorralio.bellout.data.remote.dto.general.Member
+import dorralio.bellout.data.remote.dto.products.orders.CartCountResponse
+import dorralio.bellout.domain.model.OffersModel
 import dorralio.bellout.domain.model.ResultModel
+import dorralio.bellout.domain.model.products.AdsModel
+import dorralio.bellout.domain.model.products.CategoryModel
+import dorralio.bellout.domain.model.products.ProductModel
+import dorralio.bellout.domain.repository.CartRepository
+import dorralio.bellout.domain.usecase.drawer.GetProfileUseCase
 import dorralio.bellout.domain.usecase.drawer.UpdateFirebaseDeviceTokenUseCase
+import dorralio.bellout.domain.usecase.product.AddFavouriteUseCase
+import dorralio.bellout.domain.usecase.product.HomeAdsUseCase
 import dorralio.bellout.domain.usecase.product.HomeDealsByUserIdUseCase
+import dorralio.bellout.domain.usecase.product.HomeFeaturedByUserIdUseCase
+import dorralio.bellout.domain.usecase.product.HomeOffersUseCase
+import dorralio.bellout.domain.usecase.product.HomeProductsByUserIdUseCase
+import dorralio.bellout.domain.usecase.product.HomeProductsManufacturerByUserIdUseCase
 import dorralio.bellout.domain.usecase.product.RemoveFavouriteUseCase
 import dorralio.bellout.util.state.Resource
 import dorralio.bellout.util.state.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeDealsByUserIdUseCase: HomeDealsByUserIdUseCase,
+    val homeProductsByUserIdUseCase: HomeProductsByUserIdUseCase,
+    val homeFeaturedByUserIdUseCase: HomeFeaturedByUserIdUseCase,
+    val homeProductsManufacturerByUserIdUseCase: HomeProductsManufacturerByUserIdUseCase,
+    val addFavouriteUseCase: AddFavouriteUseCase,
     private val removeFavouriteUseCase: RemoveFavouriteUseCase,
-    private val updateFirebaseDeviceTokenUseCase: UpdateFirebaseDeviceTokenUseCase
+    private val updateFirebaseDeviceTokenUseCase: UpdateFirebaseDeviceTokenUseCase,
+    val getProfileUseCase: GetProfileUseCase,
+    val homeAdsUseCase: HomeAdsUseCase,
+    val homeOffersUseCase: HomeOffersUseCase,
+    val cartRepository: CartRepository
 ) : ViewModel() {
 
+    val _homeAdsState = MutableStateFlow<UiState<List<AdsModel>>>(UiState.Empty())
+    val homeAdsState: StateFlow<UiState<List<AdsModel>>> get() = _homeAdsState
+    val _homeOffersState = MutableStateFlow<UiState<List<OffersModel>>>(UiState.Empty())
+    val homeOffersState: StateFlow<UiState<List<OffersModel>>> get() = _homeOffersState
+    val _allFeaturedState = MutableStateFlow<UiState<List<ProductModel>>>(UiState.Empty())
+    val allFeaturedState: StateFlow<UiState<List<ProductModel>>> get() = _allFeaturedState
+    val _allProductsState = MutableStateFlow<UiState<List<ProductModel>>>(UiState.Empty())
+    val allProductsState: StateFlow<UiState<List<ProductModel>>> get() = _allProductsState
+    val _allProductsManufacturerState = MutableStateFlow<UiState<List<CategoryModel>>>(UiState.Empty())
+    val allProductsManufacturerState: StateFlow<UiState<List<CategoryModel>>> get() = _allProductsManufacturerState
+    val _cartCountState = MutableStateFlow<UiState<CartCountResponse>>(UiState.Empty())
+    val cartCountState: StateFlow<UiState<CartCountResponse>> get() = _cartCountState
+    val _getProfileState = MutableStateFlow<UiState<Member>>(UiState.Empty())
+    val getProfileState: StateFlow<UiState<Member>> get() = _getProfileState
+    val _addFavouriteState = MutableSharedFlow<UiState<ResultModel>>()
+    val addFavouriteState: SharedFlow<UiState<ResultModel>> get() = _addFavouriteState
+
+    private val jobs = mutableListOf<Job>()
+
+    /** Cancels every load started since the last cancel. */
+    fun cancelRequest() = jobs.onEach { it.cancel() }.clear()
+
+    private fun load(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        jobs += viewModelScope.launch(Dispatchers.IO, block = block)
+    }
+
+    fun homeAds() = load { collectHomeAds(this) }
+    fun homeOffers() = load { collectHomeOffers(this) }
+    fun allFeatured() = load { LoadAllFeaturedAction(this@HomeViewModel)(this) }
+    fun allProducts() = load { LoadAllProductsAction(this@HomeViewModel)(this) }
+    fun allProductsManufacturer() = load { LoadAllProductsManufacturerAction(this@HomeViewModel)(this) }
+    fun cartCount() = load { collectCartCount(this) }
+    fun getProfile() = load { collectProfile(this) }
+    fun addFavourite(propertyId: String) = load { AddFavouriteAction(this@HomeViewModel, propertyId)(this) }
+
     /**
-     * Null until the first request, so observers can tell "never loaded" from Loading or Empty. As
-     * a StateFlow it keeps only the latest value and skips one equal to the current.
+     * Starts Empty, so observers can tell "never loaded" from Loading. As a StateFlow it keeps
+     * only the latest value and skips one equal to the current.
      */
-    private val _latestDealState: MutableStateFlow<UiState<LatestDealsModel>?> =
-        MutableStateFlow(null)
-    val latestDealState: MutableStateFlow<UiState<LatestDealsModel>?> get() = _latestDealState
+    val _latestDealsState: MutableStateFlow<UiState<Map<String, Any>>> =
+        MutableStateFlow(UiState.Empty())
+    val latestDealsState: StateFlow<UiState<Map<String, Any>>> get() = _latestDealsState
 
     /**
      * Each call starts a separate collection, so overlapping calls can interleave their states.
@@ -42,21 +100,21 @@ class HomeViewModel @Inject constructor(
             // Collection runs on the IO dispatcher and is cancelled with viewModelScope when the
             // ViewModel is cleared.
             withContext(Dispatchers.IO) {
-                homeDealsByUserIdUseCase().collect(object : FlowCollector<Resource<LatestDealsModel>> {
-                    override suspend fun emit(value: Resource<LatestDealsModel>) {
+                homeDealsByUserIdUseCase().collect(object : FlowCollector<Resource<Map<String, Any>>> {
+                    override suspend fun emit(value: Resource<Map<String, Any>>) {
                         if (value is Resource.Success) {
                             // A Success carrying null data is reported as Empty, not as Success.
                             if (value.data == null) {
-                                _latestDealState.emit(UiState.Empty())
+                                _latestDealsState.emit(UiState.Empty())
                             } else {
-                                _latestDealState.emit(UiState.Success(value.data))
+                                _latestDealsState.emit(UiState.Success(value.data))
                             }
                         } else if (value is Resource.Error) {
                             // An Error must carry a message; a null one throws here and ends the
                             // collection.
-                            _latestDealState.emit(UiState.Error(value.message!!))
+                            _latestDealsState.emit(UiState.Error(value.message!!))
                         } else if (value is Resource.Loading) {
-                            _latestDealState.emit(UiState.Loading())
+                            _latestDealsState.emit(UiState.Loading())
                         }
                     }
                 })
@@ -96,8 +154,9 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private val _firebaseTokenState: MutableStateFlow<UiState<ResultModel>?> =
-        MutableStateFlow(null)
+    private val _firebaseTokenState: MutableStateFlow<UiState<ResultModel>> =
+        MutableStateFlow(UiState.Empty())
+    val firebaseTokenState: StateFlow<UiState<ResultModel>> get() = _firebaseTokenState
 
 
     fun updateFirebaseToken(deviceToken: String) {
