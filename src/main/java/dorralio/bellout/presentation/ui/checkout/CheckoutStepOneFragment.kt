@@ -154,8 +154,8 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
             findNavController().navigate(
                 R.id.checkoutStepTwoFragment,
                 CheckoutStepTwoFragmentArgs(
-                    checkoutTotal = checkoutTotal + shippingFees,
-                    shippingFees = shippingFees
+                    total = checkoutTotal + shippingFees,
+                    shippingFess = shippingFees
                 ).toBundle(),
                 navOptionsAnimation()
             )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +14,7 @@ import dorralio.bellout.util.navOptionsAnimation
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class CheckoutStepThreeFragment : Fragment(R.layout.fragment_checkout_step_three) {
+class CheckoutStepThreeFragment : Hilt_CheckoutStepThreeFragment(R.layout.fragment_checkout_step_three) {
 
     private lateinit var binding: FragmentCheckoutStepThreeBinding
 

@@ -10,12 +10,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ShopFragment : Fragment(R.layout.fragment_shop),
+class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop),
     ProductShopPagingAdapter.OnItemClickListener {
     private lateinit var binding: FragmentShopBinding
 
@@ -77,8 +76,6 @@ class ShopFragment : Fragment(R.layout.fragment_shop),
 
         setupViewWithPaging()
         setupToolbar()
-
-        binding.FShopRvProducts.adapter = productShopPagingAdapter
 
         binding.FShopIvFilter.setOnClickListener {
             findNavController().navigate(R.id.filterFragment, null, navOptionsAnimation())
@@ -208,7 +205,7 @@ class ShopFragment : Fragment(R.layout.fragment_shop),
             }
             binding.FShopSpinnerFilter.adapter = ArrayAdapter(
                 requireContext(),
-                io.dorteno.sdk.R.layout.support_simple_spinner_dropdown_item,
+                R.layout.layout_spinner_item,
                 titleList
             )
             // An empty manufacturerId matches the "" at index 0, which selects the "All" entry.
@@ -223,7 +220,7 @@ class ShopFragment : Fragment(R.layout.fragment_shop),
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parentView: AdapterView<*>?,
-                        selectedItemView: View,
+                        selectedItemView: View?,
                         position: Int,
                         id: Long
                     ) {
@@ -270,6 +267,8 @@ class ShopFragment : Fragment(R.layout.fragment_shop),
                             this@ShopFragment,
                             it.data?.message ?: getString(R.string.success)
                         )
+                        // Reloads the pages, so the heart shows the server's state.
+                        productShopPagingAdapter.refresh()
 
                     }
                     is UiState.Error -> {
@@ -292,6 +291,8 @@ class ShopFragment : Fragment(R.layout.fragment_shop),
                             this@ShopFragment,
                             it.data?.message ?: getString(R.string.success)
                         )
+                        // Reloads the pages, so the heart shows the server's state.
+                        productShopPagingAdapter.refresh()
 
                     }
                     is UiState.Error -> {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -23,7 +22,7 @@ import dorralio.bellout.util.state.UiState
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationFragment:Fragment(R.layout.fragment_notification),NotificationAdapter.OnItemClickListener {
+class NotificationFragment:Hilt_NotificationFragment(R.layout.fragment_notification),NotificationAdapter.OnItemClickListener {
 
     private lateinit var binding :FragmentNotificationBinding
 

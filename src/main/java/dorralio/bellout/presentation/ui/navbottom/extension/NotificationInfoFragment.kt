@@ -6,9 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
@@ -16,7 +15,7 @@ import dorralio.bellout.databinding.FragmentNotificationInfoBinding
 import dorralio.bellout.util.LocalHelperUtil
 
 @AndroidEntryPoint
-class NotificationInfoFragment : Fragment(R.layout.fragment_notification_info) {
+class NotificationInfoFragment : Hilt_NotificationInfoFragment(R.layout.fragment_notification_info) {
 
     private val args: NotificationInfoFragmentArgs by navArgs()
     /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
@@ -498,7 +498,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         // launchWhenStarted suspends collection while the fragment is below STARTED, so UI updates
         // are not applied in the background.
         lifecycleScope.launchWhenStarted {
-            viewModel.productState.collect(ProductStateCollector(this@ProductDetailsFragment))
+            viewModel.productState.collect(ProductStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
@@ -506,7 +506,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
         lifecycleScope.launchWhenStarted {
             viewModel.extraProductsState.collect(
-                ExtraProductsStateCollector(
+                ExtraProductsStateCollector<Unit>(
                     this@ProductDetailsFragment
                 )
             )
@@ -516,28 +516,28 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     private fun fetchRemoveFavouriteState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector(this@ProductDetailsFragment))
+            viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddFavouriteState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.addFavouriteState.collect(AddFavouriteStateCollector(this@ProductDetailsFragment))
+            viewModel.addFavouriteState.collect(AddFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddToCartState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.addToCartState.collect(AddToCartStateCollector(this@ProductDetailsFragment))
+            viewModel.addToCartState.collect(AddToCartStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchCartDataState() {
         lifecycleScope.launchWhenStarted {
             viewModel.cartDataModelState.collect(
-                CartDataStateCollector(
+                CartDataStateCollector<Unit>(
                     this@ProductDetailsFragment
                 )
             )
@@ -547,7 +547,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     private fun fetchCartCountState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.cartCountState.collect(CartCountStateCollector(this@ProductDetailsFragment))
+            viewModel.cartCountState.collect(CartCountStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
