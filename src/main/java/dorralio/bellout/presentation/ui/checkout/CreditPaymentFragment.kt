@@ -45,6 +45,7 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
     private val args: CreditPaymentFragmentArgs by navArgs()
     private val isCredit get() = args.payType == "credit"
     private val months = listOf(6, 12, 15)
+    private var approved = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -75,7 +76,7 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
         // The dialog sets the flag once the card form is valid; it is cleared at once, so step two
         // sees it again only after the gateway approves.
         viewModelShared.onlinePaymentDone.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it && !approved) {
                 viewModelShared.onlinePaymentDone.value = false
                 pay()
             }
@@ -106,6 +107,7 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
             object : UserCallback<PaymentResponse> {
                 override fun onResponse(response: Response<PaymentResponse>?) {
                     LoadingDialog.dismissDialog()
+                    approved = true
                     viewModelShared.onlinePaymentDone.value = true
                     findNavController().popBackStack()
                 }
