@@ -101,7 +101,7 @@ class ProductShopPagingAdapter @Inject constructor() :
             }
             // This runs after the price check, so a zero discount hides the badge even when prices
             // differ, e.g. real 100, display 90, discount 0 shows the struck 100 but no badge.
-            if (model.discount == 0) {
+            if (model.discount == "0") {
                 binding.itemProductShopTvDiscount.visibility = View.GONE
             }
         }
