@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.smarteist.autoimageslider.SliderViewAdapter
 import dorralio.bellout.databinding.ItemImageSliderBinding
 import dorralio.bellout.domain.model.products.AdsModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -31,7 +32,7 @@ class BannerSliderAdapter @Inject constructor() :
 
     override fun onBindViewHolder(viewHolder: SliderViewHolder, position: Int) {
         Glide.with(viewHolder.binding.root)
-            .load("https://shop.example/uploads/ads/${adsList[position].image}")
+            .load("${Constants.IMAGE_URL}uploads/ads/${adsList[position].image}")
             .into(viewHolder.binding.itemImageSliderIv)
     }
 }

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.smarteist.autoimageslider.SliderViewAdapter
 import dorralio.bellout.databinding.ItemImageSliderBinding
 import dorralio.bellout.domain.model.OffersModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -31,7 +32,7 @@ class OffersSliderAdapter @Inject constructor() :
 
     override fun onBindViewHolder(viewHolder: SliderViewHolder, position: Int) {
         Glide.with(viewHolder.binding.root)
-            .load("https://shop.example/uploads/special_offers/${offersList[position].image}")
+            .load("${Constants.IMAGE_URL}uploads/special_offers/${offersList[position].image}")
             .into(viewHolder.binding.itemImageSliderIv)
     }
 }

@@ -24,6 +24,7 @@ import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.navOptionsAnimation
 import dorralio.bellout.util.showToast
 import dorralio.bellout.util.state.UiState
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -222,7 +223,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
                     if (it.data != null) {
                         viewModelShared.profileData.value = it.data
                         Glide.with(requireContext())
-                            .load("https://shop.example/uploads/web_users/" + it.data.mImage)
+                            .load("${Constants.IMAGE_URL}uploads/web_users/" + it.data.mImage)
                             .into(binding.inTbLayout.toolbarIvProfile)
                     }
                 }

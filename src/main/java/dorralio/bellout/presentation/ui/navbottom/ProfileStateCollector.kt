@@ -7,6 +7,7 @@ import dorralio.bellout.presentation.ui.dialog.LoadingDialog
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.showToast
 import dorralio.bellout.util.state.UiState
+import dorralio.bellout.util.Constants
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +24,7 @@ class ProfileStateCollector(private val homeFragment: HomeFragment) : FlowCollec
                 if (UserUtil.isUserLogin()) {
                     homeFragment.viewModelShared.profileData.value = value.data
                     // mImage is appended to the web_users uploads path to form the avatar URL.
-                    Glide.with(homeFragment.requireContext()).load("https://storefront.example/uploads/web_users/" + value.data?.mImage)
+                    Glide.with(homeFragment.requireContext()).load("${Constants.IMAGE_URL}uploads/web_users/" + value.data?.mImage)
                         .into(homeFragment.binding.inTbLayout.toolbarIvProfile)
 
 

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemFeaturedBinding
 import dorralio.bellout.domain.model.products.ProductModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -34,7 +35,7 @@ class FeaturedAdapter @Inject constructor() :
 
         fun bind(model: ProductModel) = binding.run {
             if (model.allImageDtos.isNotEmpty())
-                Glide.with(itemView).load("https://shop.example/uploads/products/${model.allImageDtos[0].image}")
+                Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}")
                     .into(itemFeaturedIvImage)
             itemFeaturedTvName.text = model.productName
             itemFeaturedTvPrice.text = itemView.context.getString(R.string.s_egp, model.displayPrice)

@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import dorralio.bellout.databinding.ItemPagerSliderBinding
 import dorralio.bellout.domain.model.OffersModel
+import dorralio.bellout.util.Constants
 
 /**
  * Endless offer slider that doubles offersList in place as its end nears. setListener must run
@@ -26,7 +27,7 @@ class PagerSliderAdapter(private val viewPager: ViewPager2, val offersList: Muta
 
         fun bind(model: OffersModel) {
             return binding.run {
-                Glide.with(itemView).load("https://shop.example/uploads/special_offers/${model.image}")
+                Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/special_offers/${model.image}")
                     .into(itemPagerSliderIv)
             }
         }

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemProductBinding
 import dorralio.bellout.domain.model.products.ProductModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -34,7 +35,7 @@ class ProductAdapter @Inject constructor() : ListAdapter<ProductModel, ProductAd
         fun bind(model: ProductModel) {
             return binding.run {
                 if (model.allImageDtos.isNotEmpty())
-                    Glide.with(itemView).load("https://shop.example/uploads/products/${model.allImageDtos[0].image}")
+                    Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}")
                         .into(itemProductIvImage)
                 itemProductTvName.text = model.productName
                 itemProductTvPrice.text = itemView.context.getString(R.string.s_egp , model.displayPrice)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import dorralio.bellout.data.remote.dto.products.common.AllImagesDto
 import dorralio.bellout.databinding.ItemProductMoreBinding
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -29,7 +30,7 @@ class ProductMoreAdapter @Inject constructor() : ListAdapter<AllImagesDto, Produ
             return binding.run {
                 // A null image skips the load, so the view keeps whatever it showed before.
                 model.image?.let {
-                    Glide.with(itemView).load("https://shop.example/uploads/products/$it")
+                    Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/$it")
                         .into(itemProductMoreIv)
                 }
             }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import dorralio.bellout.databinding.ItemAllcategoryBinding
 import dorralio.bellout.domain.model.products.CategoryModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -59,7 +60,7 @@ class AllCategoryAdapter @Inject constructor() :
         fun bind(model: CategoryModel) {
             binding.apply {
                 Glide.with(itemView)
-                    .load("https://shop.example/uploads/cats/${model.image}")
+                    .load("${Constants.IMAGE_URL}uploads/cats/${model.image}")
                     .into(itemCategoryIv)
                 itemCategoryTvName.setText(model.title.trim())
             }

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemCartBinding
 import dorralio.bellout.domain.model.products.orders.CartDataModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 class CartAdapter @Inject constructor() :
@@ -71,7 +72,7 @@ class CartAdapter @Inject constructor() :
                 itemCartTvCategory.setText(model.mainCat)
                 itemCartTvModelNumber.setText(model.modelNumber)
                 Glide.with(itemView)
-                    .load("https://shop.example/uploads/products/"+(model.allImageDtos?.getOrNull(0)?.image?:""))
+                    .load("${Constants.IMAGE_URL}uploads/products/"+(model.allImageDtos?.getOrNull(0)?.image?:""))
                     .into(binding.itemCartIvImage)
                 itemCartTvPrice.setText(itemView.context.getString(R.string.s_egp,price.toString()))
 

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemCheckoutBinding
 import dorralio.bellout.domain.model.products.orders.CartDataModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -35,7 +36,7 @@ class CheckoutAdapter @Inject constructor() :
             itemCheckoutTvQty.text = model.productQty
             itemCheckoutTvPrice.text = itemView.context.getString(R.string.s_egp, price.toString())
             Glide.with(itemView)
-                .load("https://shop.example/uploads/products/" + (model.allImageDtos?.getOrNull(0)?.image ?: ""))
+                .load("${Constants.IMAGE_URL}uploads/products/" + (model.allImageDtos?.getOrNull(0)?.image ?: ""))
                 .into(itemCheckoutIvImage)
             totalPrice += price
             if (bindingAdapterPosition == itemCount - 1) listener.onTotalPriceCompleted(totalPrice)

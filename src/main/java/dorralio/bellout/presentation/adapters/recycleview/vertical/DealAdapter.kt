@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemDealBinding
 import dorralio.bellout.domain.model.products.ProductModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -36,7 +37,7 @@ class DealAdapter @Inject constructor() :
 
         fun bind(model: ProductModel) = binding.run {
             if (model.allImageDtos.isNotEmpty())
-                Glide.with(itemView).load("https://shop.example/uploads/products/${model.allImageDtos[0].image}")
+                Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}")
                     .into(itemDealIvImage)
             itemDealTvName.text = model.productName
             itemDealTvPriceAfter.text = itemView.context.getString(R.string.s_egp, model.displayPrice)

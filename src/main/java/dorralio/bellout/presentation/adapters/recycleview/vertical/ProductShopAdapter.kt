@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemProductShopBinding
 import dorralio.bellout.domain.model.products.ProductModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 class ProductShopAdapter @Inject constructor() : ListAdapter<ProductModel, ProductShopAdapter.ProductViewHolder>(PRODUCT_COMPARATOR) {
@@ -35,7 +36,7 @@ class ProductShopAdapter @Inject constructor() : ListAdapter<ProductModel, Produ
             // IndexOutOfBoundsException.
             val imageUrl = model.allImageDtos[0].image
 
-            Glide.with(itemView).load("https://store.example/uploads/products/" + imageUrl).into(itemProductShopIvImage)
+            Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/" + imageUrl).into(itemProductShopIvImage)
             itemProductShopTvName.text = model.productName
             itemProductShopTvCategory.text = model.mainCat
             itemDealTvPriceAfter.text = itemView.context.getString(R.string.s_egp, model.displayPrice)

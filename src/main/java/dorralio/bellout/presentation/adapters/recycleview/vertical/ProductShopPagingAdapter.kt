@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemProductShopBinding
 import dorralio.bellout.domain.model.products.ProductModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 class ProductShopPagingAdapter @Inject constructor() :
@@ -63,7 +64,7 @@ class ProductShopPagingAdapter @Inject constructor() :
                 // Only the first image is shown; with an empty list the image view is not loaded.
                 if (model.allImageDtos.isNotEmpty()) {
                     val item = model.allImageDtos[0].image
-                    val url = "https://store.example/uploads/products/${item}"
+                    val url = "${Constants.IMAGE_URL}uploads/products/${item}"
                     Glide.with(itemView).load(url).into(itemProductShopIvImage)
                 }
                 itemProductShopTvName.text = model.productName

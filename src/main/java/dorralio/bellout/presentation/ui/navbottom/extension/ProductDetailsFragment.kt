@@ -29,6 +29,7 @@ import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.navOptionsAnimation
 import dorralio.bellout.util.showToast
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -249,7 +250,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                 if (productModel!!.allImageDtos.isNotEmpty()) {
                     val firstImg = productModel!!.allImageDtos[0].image
                     Glide.with(requireContext())
-                        .load("https://shop.example/uploads/products/$firstImg")
+                        .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                         .into(buyWith.ivImgOne)
                 }
 
@@ -287,7 +288,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                 if (extraProducts!![0].allImageDtos.isNotEmpty()) {
                     val firstImg = extraProducts!![0].allImageDtos[0].image
                     Glide.with(requireContext())
-                        .load("https://shop.example/uploads/products/$firstImg")
+                        .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                         .into(buyWith.ivImgTwo)
                 }
 
@@ -327,7 +328,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                     if (extraProducts!![1].allImageDtos.isNotEmpty()) {
                         val firstImg = extraProducts!![1].allImageDtos[0].image
                         Glide.with(requireContext())
-                            .load("https://shop.example/uploads/products/$firstImg")
+                            .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                             .into(buyWith.ivImgThree)
 
                     }
@@ -482,7 +483,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         if (productModel!!.allImageDtos.isNotEmpty()) {
             val firstImg = productModel!!.allImageDtos[0].image
             Glide.with(requireContext())
-                .load("https://shop.example/uploads/products/$firstImg")
+                .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                 .into(binding.FDProductIvImage)
 
         }
@@ -568,7 +569,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         // image.
         val image = model.image
         Glide.with(requireContext()).load(
-            "https://shop.example/uploads/products/$image"
+            "${Constants.IMAGE_URL}uploads/products/$image"
         ).into(binding.FDProductIvImage)
     }
 }
