@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
@@ -29,6 +29,7 @@ import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.navOptionsAnimation
 import dorralio.bellout.util.showToast
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -249,7 +250,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                 if (productModel!!.allImageDtos.isNotEmpty()) {
                     val firstImg = productModel!!.allImageDtos[0].image
                     Glide.with(requireContext())
-                        .load("https://shop.example/uploads/products/$firstImg")
+                        .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                         .into(buyWith.ivImgOne)
                 }
 
@@ -287,7 +288,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                 if (extraProducts!![0].allImageDtos.isNotEmpty()) {
                     val firstImg = extraProducts!![0].allImageDtos[0].image
                     Glide.with(requireContext())
-                        .load("https://shop.example/uploads/products/$firstImg")
+                        .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                         .into(buyWith.ivImgTwo)
                 }
 
@@ -327,7 +328,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                     if (extraProducts!![1].allImageDtos.isNotEmpty()) {
                         val firstImg = extraProducts!![1].allImageDtos[0].image
                         Glide.with(requireContext())
-                            .load("https://shop.example/uploads/products/$firstImg")
+                            .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                             .into(buyWith.ivImgThree)
 
                     }
@@ -482,7 +483,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         if (productModel!!.allImageDtos.isNotEmpty()) {
             val firstImg = productModel!!.allImageDtos[0].image
             Glide.with(requireContext())
-                .load("https://shop.example/uploads/products/$firstImg")
+                .load("${Constants.IMAGE_URL}uploads/products/$firstImg")
                 .into(binding.FDProductIvImage)
 
         }
@@ -498,7 +499,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         // launchWhenStarted suspends collection while the fragment is below STARTED, so UI updates
         // are not applied in the background.
         lifecycleScope.launchWhenStarted {
-            viewModel.productState.collect(ProductStateCollector(this@ProductDetailsFragment))
+            viewModel.productState.collect(ProductStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
@@ -506,7 +507,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
         lifecycleScope.launchWhenStarted {
             viewModel.extraProductsState.collect(
-                ExtraProductsStateCollector(
+                ExtraProductsStateCollector<Unit>(
                     this@ProductDetailsFragment
                 )
             )
@@ -516,28 +517,28 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     private fun fetchRemoveFavouriteState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector(this@ProductDetailsFragment))
+            viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddFavouriteState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.addFavouriteState.collect(AddFavouriteStateCollector(this@ProductDetailsFragment))
+            viewModel.addFavouriteState.collect(AddFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddToCartState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.addToCartState.collect(AddToCartStateCollector(this@ProductDetailsFragment))
+            viewModel.addToCartState.collect(AddToCartStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchCartDataState() {
         lifecycleScope.launchWhenStarted {
             viewModel.cartDataModelState.collect(
-                CartDataStateCollector(
+                CartDataStateCollector<Unit>(
                     this@ProductDetailsFragment
                 )
             )
@@ -547,7 +548,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     private fun fetchCartCountState() {
 
         lifecycleScope.launchWhenStarted {
-            viewModel.cartCountState.collect(CartCountStateCollector(this@ProductDetailsFragment))
+            viewModel.cartCountState.collect(CartCountStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
@@ -568,7 +569,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         // image.
         val image = model.image
         Glide.with(requireContext()).load(
-            "https://shop.example/uploads/products/$image"
+            "${Constants.IMAGE_URL}uploads/products/$image"
         ).into(binding.FDProductIvImage)
     }
 }
