@@ -49,9 +49,9 @@ class OnBoardingFragment : Hilt_OnBoardingFragment(R.layout.fragment_on_boarding
             }
         })
         binding.onBoardingBtnNext.setOnClickListener {
-            if (isLastPage()) goToLogin() else binding.slider.currentItem = binding.slider.currentItem + 1
+            if (isLastPage()) goOn() else binding.slider.currentItem = binding.slider.currentItem + 1
         }
-        binding.onBoardingTvSkip.setOnClickListener { goToLogin() }
+        binding.onBoardingTvSkip.setOnClickListener { goOn() }
         fetchOnBoardingState()
         handleLoadingCancellation()
         viewModel.getOnBoarding()
@@ -59,9 +59,10 @@ class OnBoardingFragment : Hilt_OnBoardingFragment(R.layout.fragment_on_boarding
 
     private fun isLastPage() = binding.slider.currentItem >= slideAdapter.itemCount - 1
 
-    private fun goToLogin() {
+    /* Onboarding is a guest's first screen; the guest goes on to the shop and logs in from there. */
+    private fun goOn() {
         findNavController().navigate(
-            R.id.loginFragment, null,
+            R.id.mainFragment, null,
             NavOptions.Builder().setPopUpTo(R.id.onBoardingFragment, true).build()
         )
     }
