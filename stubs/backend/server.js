@@ -1,0 +1,487 @@
+// Stand-in for the shop's web API (plain Node.js, state in memory, seeded from seed.json beside it).
+'use strict';
+const http = require('http');
+const fs = require('fs');
+const path = require('path');
+const zlib = require('zlib');
+const crypto = require('crypto');
+
+const PORT = parseInt(process.env.PORT || '8089', 10);
+const SEED_FILE = process.env.SEED || path.join(__dirname, 'seed.json');
+
+// ---------- state ----------
+let S;
+function load() {
+  S = JSON.parse(fs.readFileSync(SEED_FILE, 'utf8'));
+  S.tokens = {};
+  S.outbox = [];
+  S.contactMessages = [];
+  S.cartSeq = 0;
+  const carts = {};
+  for (const [uid, rows] of Object.entries(S.carts || {})) {
+    carts[uid] = rows.map(r => ({ id: String(++S.cartSeq), productIdFk: String(r.productIdFk), productQty: r.productQty, withInstallation: r.withInstallation }));
+  }
+  S.carts = carts;
+  for (const o of S.orders) o.lines = o.items.map(i => lineOf(i.productId, i.quantity, i.withInstallation));
+  const end = new Date(Date.now() + (S.dealsEndInHours || 72) * 3600 * 1000);
+  S.dealsEnd = stamp(end);
+}
+
+function stamp(d) {
+  const p = n => String(n).padStart(2, '0');
+  return `${d.getFullYear()}-${p(d.getMonth() + 1)}-${p(d.getDate())} ${p(d.getHours())}:${p(d.getMinutes())}:${p(d.getSeconds())}`;
+}
+const nextId = (list, key) => String(list.reduce((m, x) => Math.max(m, parseInt(x[key], 10) || 0), 0) + 1);
+const r2 = n => Math.round(n * 100) / 100;
+const ok = message => ({ success: 1, message });
+const fail = message => ({ success: 0, message });
+const user = id => S.users.find(u => u.userId === String(id));
+const product = id => S.products.find(p => p.productId === String(id));
+const manufacturer = id => S.manufacturers.find(m => m.manufacturerId === String(id));
+
+// ---------- JSON shapes (keys = the DTO property names) ----------
+function imagesJson(p) {
+  return p.images.map((img, i) => ({
+    imgId: String(parseInt(p.productId, 10) * 10 + i), productIdFk: p.productId, image: img,
+    created: p.created, userId: '1', alt: p.productNameEn, productImagesId: parseInt(p.productId, 10) * 10 + i,
+  }));
+}
+
+function productJson(p, userId) {
+  const m = manufacturer(p.manufacturerId);
+  const sub = S.subCats[p.subCatId];
+  const pw = S.powers[p.power];
+  const favs = S.favourites[String(userId)] || [];
+  return {
+    productId: p.productId,
+    productNameEn: p.productNameEn, productNameAr: p.productNameAr,
+    mainCatEnName: S.mainCat.en, mainCatArName: S.mainCat.ar,
+    subCatId: p.subCatId, subCatEnName: sub.en, subCatArName: sub.ar,
+    modelRkm: p.modelRkm,
+    manufacturerId: p.manufacturerId, manufacturerEnName: m.title, manufacturerArName: m.titleAr,
+    modelEnName: p.modelEnName, modelArName: p.modelArName,
+    powerEnName: pw.en, powerArName: pw.ar,
+    display_price: String(p.displayPrice), realPrice: String(p.realPrice), discount: String(p.discount),
+    isNew: p.isNew ? '1' : '0', isFav: favs.includes(p.productId) ? '1' : '0',
+    limit_order: String(p.limitOrder), shippingPrice: String(p.shippingPrice), totalTax: String(p.totalTax),
+    installation_cost: String(p.installationCost),
+    inStock: p.availableAmount > 0 ? '1' : '0', availableAmount: String(p.availableAmount),
+    status: p.status,
+    featuresEn: p.featuresEn, featuresAr: p.featuresAr, extrasEn: p.extrasEn, extrasAr: p.extrasAr,
+    instructionsUseEn: p.instructionsEn, instructionsUseAr: p.instructionsAr,
+    allImages: imagesJson(p),
+  };
+}
+
+const memberJson = u => {
+  const { userPass, deviceToken, ...m } = u;
+  return m;
+};
+
+const placeJson = (x, fromType) => ({ mainId: x.mainId, name: x.name, nameAr: x.nameAr, fromId: x.fromId || '0', fromType, created: '2026-01-01 00:00:00', updated: '2026-01-01 00:00:00' });
+
+// One priced line of a cart or an order.
+function lineOf(productId, qty, withInstallation) {
+  const p = product(productId);
+  const inst = withInstallation === 'yes' ? p.installationCost : 0;
+  const unit = p.displayPrice + inst;
+  const amount = unit * qty;
+  return { productId: p.productId, quantity: qty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no', unit, extras: inst * qty, amount, taxes: amount * p.totalTax / 100, shipping: p.shippingPrice };
+}
+
+function totals(lines, discountPct) {
+  const subtotal = lines.reduce((s, l) => s + l.amount, 0);
+  const taxes = r2(lines.reduce((s, l) => s + l.taxes, 0));
+  const shipping = lines.reduce((s, l) => s + l.shipping, 0);
+  const extras = lines.reduce((s, l) => s + l.extras, 0);
+  const discount = r2((subtotal + taxes) * (discountPct || 0) / 100);
+  return { subtotal, taxes, shipping, extras, discount, total: r2(subtotal + taxes - discount + shipping) };
+}
+
+function cartRowJson(row) {
+  const p = product(row.productIdFk);
+  const pj = productJson(p, '');
+  const l = lineOf(p.productId, row.productQty, row.withInstallation);
+  return {
+    id: row.id, productIdFk: p.productId, productQty: String(row.productQty), productPrice: String(l.unit),
+    withInstallation: l.withInstallation, quantityPrice: String(l.amount),
+    productNameEn: pj.productNameEn, productNameAr: pj.productNameAr, mainCatEnName: pj.mainCatEnName, mainCatArName: pj.mainCatArName,
+    subCatEnName: pj.subCatEnName, subCatArName: pj.subCatArName, modelRkm: pj.modelRkm,
+    manufacturerEnName: pj.manufacturerEnName, manufacturerArName: pj.manufacturerArName,
+    modelEnName: pj.modelEnName, modelArName: pj.modelArName, powerEnName: pj.powerEnName, powerArName: pj.powerArName,
+    inStock: pj.inStock, availableAmount: pj.availableAmount, status: pj.status, limit_order: pj.limit_order,
+    shippingPrice: pj.shippingPrice, installation_cost: pj.installation_cost, display_price: pj.display_price,
+    allImages: pj.allImages,
+  };
+}
+
+function promoOf(id) { return S.promoCodes.find(c => c.promoId === String(id)); }
+
+function orderJson(o) {
+  const promo = o.promoId ? promoOf(o.promoId) : null;
+  const t = totals(o.lines, promo ? parseFloat(promo.discount) : 0);
+  return {
+    orderId: o.orderId, orderDate: o.orderDate, status: o.status, finalTotal: String(t.total),
+    promoCode: promo ? promo.code : '', sumDiscountsFees: String(t.discount), sumExtraFees: String(t.extras),
+    totalShipping: String(t.shipping), totalTaxes: String(t.taxes), payType: o.payType, transaction_id: o.transaction_id || '',
+    orderDetails: o.lines.map((l, i) => {
+      const pj = productJson(product(l.productId), '');
+      return { id: String(i + 1), productId: l.productId, productName: pj.productNameEn, productNameAr: pj.productNameAr, modelName: pj.modelEnName,
+        quantity: String(l.quantity), mainCat: pj.mainCatEnName, modelNumber: pj.modelRkm, price: String(l.amount), withInstallation: l.withInstallation, allImages: pj.allImages };
+    }),
+  };
+}
+
+function requestJson(r) {
+  const t = S.requestTypes.find(x => x.typeId === r.typeId) || {};
+  return { requestId: r.requestId, typeId: r.typeId, requestTypeName: t.title || '', customerName: r.customerName, customerEmail: r.customerEmail,
+    customerMob: r.customerMob, message: r.message, status: r.status, reply: r.reply || '', created: r.created };
+}
+
+function notificationJson(n) {
+  return { id: n.id, title: n.title, body: n.body, time: n.time, orderId: n.orderId || null, image: n.image || null, link: n.link || null };
+}
+
+function page(list, q) {
+  const pg = Math.max(1, parseInt(q.page, 10) || 1);
+  const limit = Math.max(1, parseInt(q.limit, 10) || list.length || 1);
+  return list.slice((pg - 1) * limit, pg * limit);
+}
+
+// ---------- cart ----------
+function cartOf(uid) { return S.carts[uid] || (S.carts[uid] = []); }
+
+// Puts qty more of a product into the user's cart; answers a ResultDto.
+function addToCart(uid, productId, qty, withInstallation) {
+  const p = product(productId);
+  if (!p) return fail('Product not found');
+  if (p.status !== 'active') return fail('This product is not available');
+  if (!(qty > 0)) return fail('Quantity must be at least 1');
+  const cart = cartOf(uid);
+  const row = cart.find(r => r.productIdFk === p.productId);
+  const newQty = (row ? row.productQty : 0) + qty;
+  if (newQty > p.limitOrder) return fail(`You can order at most ${p.limitOrder} of this product`);
+  if (newQty > p.availableAmount) return fail('Not enough stock');
+  if (row) {
+    row.productQty = newQty;
+    row.withInstallation = withInstallation === 'yes' ? 'yes' : row.withInstallation;
+  } else {
+    cart.push({ id: String(++S.cartSeq), productIdFk: p.productId, productQty: newQty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no' });
+  }
+  return ok('Added to cart');
+}
+
+// ---------- orders ----------
+// Saves an order from the items given (or else the user's cart), then empties the cart.
+function saveOrder(uid, items, payType, promoId, transactionId) {
+  if (!user(uid)) return fail('User not found');
+  if (!S.paymentTypes.some(t => t.pay_type_n === payType)) return fail('Choose a payment type');
+  let promo = null;
+  if (promoId && String(promoId) !== '0') {
+    promo = promoOf(promoId);
+    if (!promo || !promo.active) return fail('Invalid promo code');
+  }
+  const src = items && items.length ? items.map(i => ({ productId: String(i.productId), quantity: parseInt(i.quantity, 10), withInstallation: i.withInstallation }))
+    : cartOf(uid).map(r => ({ productId: r.productIdFk, quantity: r.productQty, withInstallation: r.withInstallation }));
+  if (!src.length) return fail('Your cart is empty');
+  for (const i of src) {
+    const p = product(i.productId);
+    if (!p || p.status !== 'active') return fail('A product in your cart is not available');
+    if (!(i.quantity > 0) || i.quantity > p.limitOrder || i.quantity > p.availableAmount) return fail(`Quantity not available for ${p.productNameEn}`);
+  }
+  for (const i of src) product(i.productId).availableAmount -= i.quantity;
+  const order = { orderId: nextId(S.orders, 'orderId'), userId: uid, orderDate: stamp(new Date()), status: 'new', payType,
+    promoId: promo ? promo.promoId : '', transaction_id: transactionId || '', items: src };
+  order.lines = src.map(i => lineOf(i.productId, i.quantity, i.withInstallation));
+  S.orders.push(order);
+  S.carts[uid] = [];
+  return { success: 1, message: 'Your order has been placed', orderId: order.orderId };
+}
+
+// ---------- routes ----------
+// Each handler gets p (query + form fields), body (parsed JSON body or {}), and returns [status, json].
+const R = {};
+const need = (p, ...names) => names.filter(n => p[n] === undefined || String(p[n]).trim() === '');
+
+// auth
+R.onBoardingScreens = () => ({ allScreens: S.onBoarding });
+R.register = p => {
+  const missing = need(p, 'user_name', 'user_email', 'user_phone', 'user_pass');
+  if (missing.length) return fail(`Missing ${missing.join(', ')}`);
+  if (S.users.some(u => u.userPhone === p.user_phone)) return fail('This phone number is already registered');
+  if (S.users.some(u => u.userEmail.toLowerCase() === String(p.user_email).toLowerCase())) return fail('This e-mail is already registered');
+  S.users.push({ userId: nextId(S.users, 'userId'), userName: p.user_name, lastName: p.last_name || '', userEmail: p.user_email, userPhone: p.user_phone,
+    userPass: p.user_pass, address: p.address || '', countryId: p.countryId || '', cityId: p.cityId || '', regionId: p.regionId || '', gender: p.gender || '',
+    mImage: '', status: 'active', deviceToken: '', created: stamp(new Date()) });
+  return ok('Your account has been created');
+};
+R.loginApp = p => {
+  const u = S.users.find(x => x.userPhone === p.user_phone);
+  if (!u || u.userPass !== p.user_pass) return { success: 0, message: 'Wrong phone number or password', member: null, token: null };
+  if (u.status !== 'active') return { success: 0, message: 'This account is suspended', member: null, token: null };
+  const token = crypto.randomBytes(16).toString('hex');
+  S.tokens[token] = u.userId;
+  return { success: 1, message: 'Welcome back', member: memberJson(u), token };
+};
+R.suspendAccount = p => {
+  const u = user(p.userId);
+  if (!u) return fail('User not found');
+  u.status = 'suspended';
+  for (const [t, id] of Object.entries(S.tokens)) if (id === u.userId) delete S.tokens[t];
+  return ok('Your account has been suspended');
+};
+R.forgetPass = p => {
+  const u = S.users.find(x => x.userEmail.toLowerCase() === String(p.user_email || '').toLowerCase());
+  if (!u) return fail('No account uses this e-mail');
+  u.userPass = crypto.randomBytes(4).toString('hex');
+  S.outbox.push({ to: u.userEmail, subject: 'Your new password', body: `Your new password is ${u.userPass}` });
+  return ok('A new password has been sent to your e-mail');
+};
+R.updatePass = p => {
+  const u = user(p.userId);
+  if (!u) return fail('User not found');
+  if (u.userPass !== p.current_pass) return fail('The current password is wrong');
+  if (!p.user_pass) return fail('Enter a new password');
+  u.userPass = p.user_pass;
+  return ok('Your password has been changed');
+};
+R.getProfile = p => {
+  const u = user(p.userId);
+  return u ? { success: 1, message: '', member: memberJson(u) } : { success: 0, message: 'User not found', member: null };
+};
+R.editProfile = p => {
+  const u = user(p.userId);
+  if (!u) return fail('User not found');
+  if (p.user_phone && S.users.some(x => x !== u && x.userPhone === p.user_phone)) return fail('This phone number is already registered');
+  if (p.user_email && S.users.some(x => x !== u && x.userEmail.toLowerCase() === p.user_email.toLowerCase())) return fail('This e-mail is already registered');
+  const map = { user_name: 'userName', last_name: 'lastName', user_email: 'userEmail', user_phone: 'userPhone', address: 'address', countryId: 'countryId', cityId: 'cityId', regionId: 'regionId', gender: 'gender' };
+  for (const [k, f] of Object.entries(map)) if (p[k] !== undefined && p[k] !== '') u[f] = p[k];
+  return ok('Your profile has been updated');
+};
+R.updateFirebaseDeviceToken = p => {
+  const u = user(p.userId);
+  if (!u) return fail('User not found');
+  u.deviceToken = p.deviceToken || '';
+  return ok('Device token saved');
+};
+
+// places
+R.allCountries = () => ({ allCountries: S.countries.map(c => placeJson(c, 'country')) });
+R.allCities = p => ({ allCities: S.cities.filter(c => c.fromId === String(p.countryId)).map(c => placeJson(c, 'country')) });
+R.allRegions = p => ({ allRegions: S.regions.filter(c => c.fromId === String(p.cityId)).map(c => placeJson(c, 'city')) });
+
+// drawer
+R.getAppInfo = () => ({ appInfo: [S.appInfo] });
+R.getAppPolicy = () => ({ policy: S.policy.en, policyAr: S.policy.ar });
+R.contactMsg = p => {
+  const missing = need(p, 'fullName', 'email', 'phone', 'message');
+  if (missing.length) return fail(`Missing ${missing.join(', ')}`);
+  S.contactMessages.push({ fullName: p.fullName, email: p.email, phone: p.phone, subject: p.subject || '', message: p.message, time: stamp(new Date()) });
+  return ok('Your message has been sent');
+};
+R.questions = () => S.requestTypes;
+
+// home and products
+R.homeAds = () => S.ads;
+R.allSpecialOffers = () => ({ partners: S.offers });
+R.allProductsByUserId = p => {
+  const list = S.products.filter(x => p.featured !== 'yes' || x.featured);
+  return { allProducts: page(list, p).map(x => productJson(x, p.userId)) };
+};
+R.allCategorizationByUserId = p => ({ allProducts: page(S.products.filter(x => x.manufacturerId === String(p.manufacturerId)), p).map(x => productJson(x, p.userId)) });
+R.latestDealsByUserId = p => ({ allProducts: page(S.products.filter(x => x.deal), p).map(x => productJson(x, p.userId)), latestDeals: S.dealsEnd });
+R.allProductsManufacturersByUserId = p => ({ all_cats: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, titleAr: m.titleAr, image: m.image })) });
+R.getFilterCategories = p => ({ allMainManufacturer: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, titleAr: m.titleAr, image: m.image })) });
+R.getProductById = p => {
+  const x = product(p.productId);
+  return x ? { allProducts: [productJson(x, p.userId)] } : [404, fail('Product not found')];
+};
+R.getProductExtras = p => ({ extra_products: page(S.products.filter(x => x.subCatId === String(p.sub_cat_id) && x.productId !== String(p.product_id) && x.status === 'active'), p).map(x => productJson(x, p.userId)) });
+R.addFavourite = p => {
+  if (!user(p.userId)) return fail('Log in first');
+  if (!product(p.property_id)) return fail('Product not found');
+  const favs = S.favourites[p.userId] || (S.favourites[p.userId] = []);
+  if (favs.includes(String(p.property_id))) return fail('Already in your favourites');
+  favs.push(String(p.property_id));
+  return ok('Added to favourites');
+};
+R.removeFavourite = p => {
+  const favs = S.favourites[String(p.user_id)] || [];
+  const i = favs.indexOf(String(p.property_id));
+  if (i < 0) return fail('Not in your favourites');
+  favs.splice(i, 1);
+  return ok('Removed from favourites');
+};
+R.userFavListByUserId = p => ({ allProducts: (S.favourites[String(p.userId)] || []).map(id => productJson(product(id), p.userId)) });
+R.maxProductPrice = () => ({ price: String(Math.max(...S.products.map(x => x.displayPrice))) });
+R.minProductPrice = () => ({ price: String(Math.min(...S.products.map(x => x.displayPrice))) });
+R.productSearch = p => {
+  const s = String(p.search || '').trim().toLowerCase();
+  const hits = s ? S.products.filter(x => x.productNameEn.toLowerCase().includes(s) || x.productNameAr.includes(s)) : [];
+  return { all_data: hits.map(x => productJson(x, p.user_id)) };
+};
+R.productFilter = (p, body) => {
+  const min = body.minPrice !== undefined && body.minPrice !== '' ? parseFloat(body.minPrice) : -Infinity;
+  const max = body.maxPrice !== undefined && body.maxPrice !== '' ? parseFloat(body.maxPrice) : Infinity;
+  const mans = (body.manufacturers || []).map(String);
+  const hits = S.products.filter(x => x.status === 'active' && x.displayPrice >= min && x.displayPrice <= max && (!mans.length || mans.includes(x.manufacturerId)));
+  return { dataFounded: hits.map(x => productJson(x, p.user_id)) };
+};
+
+// notifications
+R.getUserNotifications = p => S.notifications.filter(n => n.userId === String(p.userId)).map(notificationJson);
+
+// cart
+R.addToCart = p => {
+  if (!user(p.userId)) return fail('Log in first');
+  return addToCart(String(p.userId), p.productId, parseInt(p.productQty, 10), p.withInstallation);
+};
+R.getCartCount = p => ({
+  cart_count: String(cartOf(String(p.userId)).reduce((s, r) => s + r.productQty, 0)),
+  notification_count: String(S.notifications.filter(n => n.userId === String(p.userId) && !n.read).length),
+});
+R.getCartData = p => {
+  const cart = cartOf(String(p.userId));
+  const t = totals(cart.map(r => lineOf(r.productIdFk, r.productQty, r.withInstallation)), 0);
+  return { cartDataDtos: cart.map(cartRowJson), total_taxes: t.taxes, total_shipping: t.shipping, total_price: r2(t.subtotal + t.taxes) };
+};
+R.removeAllCart = p => {
+  if (!user(p.userId)) return fail('User not found');
+  S.carts[String(p.userId)] = [];
+  return ok('Your cart is empty now');
+};
+R.removeCartItem = p => {
+  const cart = cartOf(String(p.customerId));
+  const i = cart.findIndex(r => r.id === String(p.mainId));
+  if (i < 0) return fail('Item not found in your cart');
+  cart.splice(i, 1);
+  return ok('Removed from cart');
+};
+R.updateCartItem = p => {
+  const row = cartOf(String(p.customerId)).find(r => r.id === String(p.mainId));
+  if (!row) return fail('Item not found in your cart');
+  const x = product(row.productIdFk);
+  const qty = parseInt(p.productQty, 10);
+  if (!(qty > 0)) return fail('Quantity must be at least 1');
+  if (qty > x.limitOrder) return fail(`You can order at most ${x.limitOrder} of this product`);
+  if (qty > x.availableAmount) return fail('Not enough stock');
+  row.productQty = qty;
+  row.withInstallation = p.withInstallation === 'yes' ? 'yes' : 'no';
+  return ok('Cart updated');
+};
+R.addListToCart = (p, body) => {
+  const uid = String(body.customerID);
+  if (!user(uid)) return fail('User not found');
+  const refused = [];
+  for (const i of body.orderItemList || []) {
+    const r = addToCart(uid, String(i.productId), parseInt(i.quantity, 10), i.withInstallation);
+    if (!r.success) refused.push(r.message);
+  }
+  return refused.length ? fail(refused.join('; ')) : ok('Your cart has been moved');
+};
+
+// orders, promo codes, payment types
+R.paymentTypes = () => S.paymentTypes;
+R.promoCodes = () => S.promoCodes.filter(c => c.active).map(c => ({ promoId: c.promoId, code: c.code, discount: c.discount }));
+R.checkPromoCode = p => {
+  const c = S.promoCodes.find(x => x.code.toLowerCase() === String(p.code || '').trim().toLowerCase());
+  if (!c || !c.active) return { success: 0, message: 'Invalid promo code', promoId: null, discount: null };
+  return { success: 1, message: 'Promo code applied', promoId: c.promoId, discount: c.discount };
+};
+R.saveOrder = (p, body) => saveOrder(String(body.customerID), body.orderItemList, body.paymentType, body.promoCodeId, body.transaction_id);
+R.myOrders = p => S.orders.filter(o => o.userId === String(p.userId)).sort((a, b) => b.orderDate.localeCompare(a.orderDate)).map(orderJson);
+R.getOrderById = p => {
+  const o = S.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
+  return o ? orderJson(o) : [404, fail('Order not found')];
+};
+R.cancelOrder = p => {
+  const o = S.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
+  if (!o) return fail('Order not found');
+  if (o.status !== 'new') return fail('Only new orders can be cancelled');
+  o.status = 'cancelled';
+  for (const l of o.lines) product(l.productId).availableAmount += l.quantity;
+  return ok('Your order has been cancelled');
+};
+
+// requests (queries)
+R.requestTypes = () => S.requestTypes;
+R.getRequests = p => S.requests.filter(r => r.userId === String(p.userId) && r.status === p.status).map(requestJson);
+R.addRequest = p => {
+  if (!user(p.userId)) return fail('Log in first');
+  if (!S.requestTypes.some(t => t.typeId === String(p.typeId))) return fail('Choose a request type');
+  const missing = need(p, 'fullName', 'email', 'phone', 'message');
+  if (missing.length) return fail(`Missing ${missing.join(', ')}`);
+  S.requests.push({ requestId: nextId(S.requests, 'requestId'), userId: String(p.userId), typeId: String(p.typeId), customerName: p.fullName,
+    customerEmail: p.email, customerMob: p.phone, message: p.message, status: 'new', created: stamp(new Date()) });
+  return ok('Your request has been sent');
+};
+R.cancelRequest = p => {
+  const r = S.requests.find(x => x.requestId === String(p.requestId) && x.userId === String(p.userId));
+  if (!r) return fail('Request not found');
+  if (r.status !== 'new') return fail('Only new requests can be cancelled');
+  r.status = 'cancelled';
+  return ok('Your request has been cancelled');
+};
+
+// ---------- placeholder image ----------
+const PNG = (() => {
+  const crcTable = Array.from({ length: 256 }, (_, n) => { let c = n; for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1; return c >>> 0; });
+  const crc = buf => { let c = 0xffffffff; for (const b of buf) c = crcTable[(c ^ b) & 0xff] ^ (c >>> 8); return (c ^ 0xffffffff) >>> 0; };
+  const chunk = (type, data) => {
+    const len = Buffer.alloc(4); len.writeUInt32BE(data.length);
+    const td = Buffer.concat([Buffer.from(type), data]);
+    const c = Buffer.alloc(4); c.writeUInt32BE(crc(td));
+    return Buffer.concat([len, td, c]);
+  };
+  const w = 64, h = 64;
+  const ihdr = Buffer.alloc(13); ihdr.writeUInt32BE(w, 0); ihdr.writeUInt32BE(h, 4); ihdr[8] = 8; ihdr[9] = 2;
+  const raw = Buffer.alloc((w * 3 + 1) * h, 0xc8);
+  for (let y = 0; y < h; y++) raw[y * (w * 3 + 1)] = 0;
+  return Buffer.concat([Buffer.from([0x89, 0x50, 0x4e, 0x47, 0x0d, 0x0a, 0x1a, 0x0a]), chunk('IHDR', ihdr), chunk('IDAT', zlib.deflateSync(raw)), chunk('IEND', Buffer.alloc(0))]);
+})();
+
+// ---------- server ----------
+function send(res, status, obj) {
+  const body = Buffer.from(JSON.stringify(obj));
+  res.writeHead(status, { 'Content-Type': 'application/json; charset=utf-8', 'Content-Length': body.length });
+  res.end(body);
+}
+
+const server = http.createServer((req, res) => {
+  const chunks = [];
+  req.on('data', c => chunks.push(c));
+  req.on('end', () => {
+    const url = new URL(req.url, 'http://127.0.0.1');
+    const p = Object.fromEntries(url.searchParams);
+    let body = {};
+    const raw = Buffer.concat(chunks).toString('utf8');
+    const type = req.headers['content-type'] || '';
+    try {
+      if (type.includes('application/json') && raw) body = JSON.parse(raw);
+      else if (type.includes('application/x-www-form-urlencoded')) Object.assign(p, Object.fromEntries(new URLSearchParams(raw)));
+    } catch (e) {
+      return send(res, 400, fail('Bad request body'));
+    }
+    console.log(`${req.method} ${url.pathname}`);
+    if (req.method === 'GET' && (url.pathname.startsWith('/uploads/') || /\.(png|jpe?g|gif|webp)$/i.test(url.pathname))) {
+      res.writeHead(200, { 'Content-Type': 'image/png', 'Content-Length': PNG.length });
+      return res.end(PNG);
+    }
+    if (url.pathname === '/_state' && req.method === 'GET') return send(res, 200, S);
+    if (url.pathname === '/_reset' && req.method === 'POST') { load(); return send(res, 200, ok('Reset')); }
+    const m = /^\/api\/(\w+)$/.exec(url.pathname);
+    const h = m && R[m[1]];
+    if (!h) return send(res, 404, fail('Not found'));
+    try {
+      const out = h(p, body);
+      if (Array.isArray(out) && typeof out[0] === 'number') return send(res, out[0], out[1]);
+      return send(res, 200, out);
+    } catch (e) {
+      console.error(e);
+      return send(res, 500, fail(String(e.message || e)));
+    }
+  });
+});
+
+load();
+server.listen(PORT, '127.0.0.1', () => console.log(`backend stand-in on http://127.0.0.1:${PORT}`));
