@@ -62,14 +62,13 @@ function productJson(p, userId) {
     modelEnName: p.modelEnName, modelArName: p.modelArName,
     powerEnName: pw.en, powerArName: pw.ar,
     display_price: String(p.displayPrice), realPrice: String(p.realPrice), discount: String(p.discount),
-    isNew: p.isNew ? '1' : '0', isFav: favs.includes(p.productId) ? '1' : '0',
+    isNew: !!p.isNew, isFav: favs.includes(p.productId),
     limit_order: String(p.limitOrder), shippingPrice: String(p.shippingPrice), totalTax: String(p.totalTax),
     installation_cost: String(p.installationCost),
-    inStock: p.availableAmount > 0 ? '1' : '0', availableAmount: String(p.availableAmount),
+    inStock: p.availableAmount > 0 ? 'yes' : 'no', availableAmount: String(p.availableAmount),
     status: p.status,
-    featuresEn: p.featuresEn, featuresAr: p.featuresAr, extrasEn: p.extrasEn, extrasAr: p.extrasAr,
-    instructionsUseEn: p.instructionsEn, instructionsUseAr: p.instructionsAr,
-    allImages: imagesJson(p),
+    features: p.featuresEn, extras: p.extrasEn, instructionsUse: p.instructionsEn,
+    allImageDtos: imagesJson(p),
   };
 }
 
@@ -111,7 +110,7 @@ function cartRowJson(row) {
     modelEnName: pj.modelEnName, modelArName: pj.modelArName, powerEnName: pj.powerEnName, powerArName: pj.powerArName,
     inStock: pj.inStock, availableAmount: pj.availableAmount, status: pj.status, limit_order: pj.limit_order,
     shippingPrice: pj.shippingPrice, installation_cost: pj.installation_cost, display_price: pj.display_price,
-    allImages: pj.allImages,
+    allImageDtos: pj.allImageDtos,
   };
 }
 
@@ -122,12 +121,13 @@ function orderJson(o) {
   const t = totals(o.lines, promo ? parseFloat(promo.discount) : 0);
   return {
     orderId: o.orderId, orderDate: o.orderDate, status: o.status, finalTotal: String(t.total),
-    promoCode: promo ? promo.code : '', sumDiscountsFees: String(t.discount), sumExtraFees: String(t.extras),
+    promoCode: promo ? promo.code : null, sumDiscountsFees: String(t.discount), sumExtraFees: String(t.extras),
     totalShipping: String(t.shipping), totalTaxes: String(t.taxes), payType: o.payType, transaction_id: o.transaction_id || '',
     orderDetails: o.lines.map((l, i) => {
       const pj = productJson(product(l.productId), '');
-      return { id: String(i + 1), productId: l.productId, productName: pj.productNameEn, productNameAr: pj.productNameAr, modelName: pj.modelEnName,
-        quantity: String(l.quantity), mainCat: pj.mainCatEnName, modelNumber: pj.modelRkm, price: String(l.amount), withInstallation: l.withInstallation, allImages: pj.allImages };
+      return { id: String(i + 1), productId: l.productId, productNameEn: pj.productNameEn, productNameAr: pj.productNameAr,
+        modelEnName: pj.modelEnName, modelArName: pj.modelArName, mainCatEnName: pj.mainCatEnName, mainCatArName: pj.mainCatArName,
+        modelRkm: pj.modelRkm, quantity: String(l.quantity), price: String(l.amount), withInstallation: l.withInstallation, allImageDtos: pj.allImageDtos };
     }),
   };
 }
@@ -247,7 +247,7 @@ R.updatePass = p => {
 };
 R.getProfile = p => {
   const u = user(p.userId);
-  return u ? { success: 1, message: '', member: memberJson(u) } : { success: 0, message: 'User not found', member: null };
+  return u ? memberJson(u) : [404, fail('User not found')];
 };
 R.editProfile = p => {
   const u = user(p.userId);
@@ -272,14 +272,14 @@ R.allRegions = p => ({ allRegions: S.regions.filter(c => c.fromId === String(p.c
 
 // drawer
 R.getAppInfo = () => ({ appInfo: [S.appInfo] });
-R.getAppPolicy = () => ({ policy: S.policy.en, policyAr: S.policy.ar });
+R.getAppPolicy = () => ({ policy: S.policy.en });
 R.contactMsg = p => {
   const missing = need(p, 'fullName', 'email', 'phone', 'message');
   if (missing.length) return fail(`Missing ${missing.join(', ')}`);
-  S.contactMessages.push({ fullName: p.fullName, email: p.email, phone: p.phone, subject: p.subject || '', message: p.message, time: stamp(new Date()) });
+  S.contactMessages.push({ userId: p.userId || '', fullName: p.fullName, email: p.email, phone: p.phone, subject: p.subject || '', message: p.message, time: stamp(new Date()) });
   return ok('Your message has been sent');
 };
-R.questions = () => S.requestTypes;
+R.getQuestions = () => ({ questions: S.faq });
 
 // home and products
 R.homeAds = () => S.ads;
@@ -323,7 +323,7 @@ R.productSearch = p => {
 R.productFilter = (p, body) => {
   const min = body.minPrice !== undefined && body.minPrice !== '' ? parseFloat(body.minPrice) : -Infinity;
   const max = body.maxPrice !== undefined && body.maxPrice !== '' ? parseFloat(body.maxPrice) : Infinity;
-  const mans = (body.manufacturers || []).map(String);
+  const mans = (body.manufacturerIds || []).map(String);
   const hits = S.products.filter(x => x.status === 'active' && x.displayPrice >= min && x.displayPrice <= max && (!mans.length || mans.includes(x.manufacturerId)));
   return { dataFounded: hits.map(x => productJson(x, p.user_id)) };
 };
@@ -381,15 +381,10 @@ R.addListToCart = (p, body) => {
 };
 
 // orders, promo codes, payment types
-R.paymentTypes = () => S.paymentTypes;
-R.promoCodes = () => S.promoCodes.filter(c => c.active).map(c => ({ promoId: c.promoId, code: c.code, discount: c.discount }));
-R.checkPromoCode = p => {
-  const c = S.promoCodes.find(x => x.code.toLowerCase() === String(p.code || '').trim().toLowerCase());
-  if (!c || !c.active) return { success: 0, message: 'Invalid promo code', promoId: null, discount: null };
-  return { success: 1, message: 'Promo code applied', promoId: c.promoId, discount: c.discount };
-};
+R.paymentTypes = () => ({ paymentTypes: S.paymentTypes });
+R.promoCodes = () => ({ promoCodes: S.promoCodes.filter(c => c.active).map(c => ({ id: c.promoId, code: c.code, discount: c.discount })) });
 R.saveOrder = (p, body) => saveOrder(String(body.customerID), body.orderItemList, body.paymentType, body.promoCodeId, body.transaction_id);
-R.myOrders = p => S.orders.filter(o => o.userId === String(p.userId)).sort((a, b) => b.orderDate.localeCompare(a.orderDate)).map(orderJson);
+R.myOrders = p => ({ orders: S.orders.filter(o => o.userId === String(p.userId)).sort((a, b) => b.orderDate.localeCompare(a.orderDate)).map(orderJson) });
 R.getOrderById = p => {
   const o = S.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
   return o ? orderJson(o) : [404, fail('Order not found')];
@@ -403,9 +398,17 @@ R.cancelOrder = p => {
   return ok('Your order has been cancelled');
 };
 
+// payment auth token: a token for the logged-in user, with the merchant profile
+R.getAuthToken = p => {
+  if (!user(p.userId)) return [401, fail('Log in first')];
+  const token = crypto.randomBytes(24).toString('hex');
+  S.tokens[token] = String(p.userId);
+  return { profile: { id: S.merchantProfileId }, token };
+};
+
 // requests (queries)
-R.requestTypes = () => S.requestTypes;
-R.getRequests = p => S.requests.filter(r => r.userId === String(p.userId) && r.status === p.status).map(requestJson);
+R.requestTypes = () => ({ requestTypes: S.requestTypes.map(t => ({ typeId: t.typeId, title: t.title, desc: t.desc })) });
+R.requests = p => ({ requests: S.requests.filter(r => r.userId === String(p.userId) && r.status === p.status).map(requestJson) });
 R.addRequest = p => {
   if (!user(p.userId)) return fail('Log in first');
   if (!S.requestTypes.some(t => t.typeId === String(p.typeId))) return fail('Choose a request type');
