@@ -151,7 +151,8 @@ function page(list, q) {
 // ---------- cart ----------
 function cartOf(uid) { return S.carts[uid] || (S.carts[uid] = []); }
 
-// Puts qty more of a product into the user's cart; answers a ResultDto.
+// Puts qty more of a product into the user's cart; answers a ResultDto. Prices come from the
+// product data, not from the client.
 function addToCart(uid, productId, qty, withInstallation) {
   const p = product(productId);
   if (!p) return fail('Product not found');
@@ -164,7 +165,7 @@ function addToCart(uid, productId, qty, withInstallation) {
   if (newQty > p.availableAmount) return fail('Not enough stock');
   if (row) {
     row.productQty = newQty;
-    row.withInstallation = withInstallation === 'yes' ? 'yes' : row.withInstallation;
+    row.withInstallation = withInstallation === 'yes' ? 'yes' : 'no';
   } else {
     cart.push({ id: String(++S.cartSeq), productIdFk: p.productId, productQty: newQty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no' });
   }
@@ -337,11 +338,11 @@ R.addToCart = p => {
   return addToCart(String(p.userId), p.productId, parseInt(p.productQty, 10), p.withInstallation);
 };
 R.getCartCount = p => ({
-  cart_count: String(cartOf(String(p.userId)).reduce((s, r) => s + r.productQty, 0)),
+  cart_count: String((S.carts[String(p.userId)] || []).reduce((s, r) => s + r.productQty, 0)),
   notification_count: String(S.notifications.filter(n => n.userId === String(p.userId) && !n.read).length),
 });
 R.getCartData = p => {
-  const cart = cartOf(String(p.userId));
+  const cart = S.carts[String(p.userId)] || [];
   const t = totals(cart.map(r => lineOf(r.productIdFk, r.productQty, r.withInstallation)), 0);
   return { cartDataDtos: cart.map(cartRowJson), total_taxes: t.taxes, total_shipping: t.shipping, total_price: r2(t.subtotal + t.taxes) };
 };
@@ -470,6 +471,7 @@ const server = http.createServer((req, res) => {
       res.writeHead(200, { 'Content-Type': 'image/png', 'Content-Length': PNG.length });
       return res.end(PNG);
     }
+    // For tests: GET /_state shows the whole state, POST /_reset seeds it anew.
     if (url.pathname === '/_state' && req.method === 'GET') return send(res, 200, S);
     if (url.pathname === '/_reset' && req.method === 'POST') { load(); return send(res, 200, ok('Reset')); }
     const m = /^\/api\/(\w+)$/.exec(url.pathname);
