@@ -322,8 +322,9 @@ R.productSearch = p => {
   return { all_data: hits.map(x => productJson(x, p.user_id)) };
 };
 R.productFilter = (p, body) => {
-  const min = body.minPrice !== undefined && body.minPrice !== '' ? parseFloat(body.minPrice) : -Infinity;
-  const max = body.maxPrice !== undefined && body.maxPrice !== '' ? parseFloat(body.maxPrice) : Infinity;
+  const bound = (v, none) => (v === undefined || v === null || v === '' ? none : parseFloat(v));
+  const min = bound(body.minPrice, -Infinity);
+  const max = bound(body.maxPrice, Infinity);
   const mans = (body.manufacturerIds || []).map(String);
   const hits = S.products.filter(x => x.status === 'active' && x.displayPrice >= min && x.displayPrice <= max && (!mans.length || mans.includes(x.manufacturerId)));
   return { dataFounded: hits.map(x => productJson(x, p.user_id)) };
