@@ -1,0 +1,232 @@
+package dorralio.bellout.presentation.ui.auth
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.textfield.TextInputLayout
+import dorralio.bellout.R
+import dorralio.bellout.data.local.entity.CartDataEntity
+import dorralio.bellout.di.AppModule
+import dorralio.bellout.presentation.ui.MainActivity
+import dorralio.bellout.util.UserUtil
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Onboarding, login, sign-up, forgotten password and terms, walked from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class AuthScreensTest {
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
+
+    @Before
+    fun resetServer() {
+        call("_reset", "POST")
+    }
+
+    private fun startApp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(activity.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
+        settle()
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
+    private fun settle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (until()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun tap(id: Int) {
+        view<View>(id).performClick()
+        settle()
+    }
+
+    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    private fun error(id: Int) = view<TextInputLayout>(id).error?.toString()
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun onScreen(destination: Int) = settle { mainNav.currentDestination?.id == destination }
+
+    /** Asks the shop stand-in directly, past the app. */
+    private fun call(path: String, method: String = "GET"): String {
+        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** A guest goes through the onboarding to the shop, then opens login from the drawer entry. */
+    private fun openLoginAsGuest() {
+        startApp()
+        tap(R.id.onBoarding_tv_skip)
+        onScreen(R.id.mainFragment)
+        // A guest's drawer offers "log in / register" where a user's offers logout.
+        tap(R.id.toolbar_iv_menu)
+        tap(R.id.navHeader_tv_logout)
+        onScreen(R.id.loginFragment)
+    }
+
+    @Test
+    fun theOnboardingPagesThroughTheServersSlidesIntoTheShop() {
+        startApp()
+        assertEquals(R.id.onBoardingFragment, mainNav.currentDestination?.id)
+        val pager = view<ViewPager2>(R.id.slider)
+        settle { pager.adapter!!.itemCount > 0 }
+        assertEquals(3, pager.adapter!!.itemCount)
+
+        tap(R.id.onBoarding_btn_next)
+        tap(R.id.onBoarding_btn_next)
+        assertEquals(2, pager.currentItem)
+        assertEquals(activity.getString(R.string.txt_get_start), view<Button>(R.id.onBoarding_btn_next).text.toString())
+
+        tap(R.id.onBoarding_btn_next)
+        onScreen(R.id.mainFragment)
+        assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
+    }
+
+    @Test
+    fun loginRefusesEmptyAndWrongFieldsThenSavesTheUserAndMovesTheGuestCart() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val db = AppModule.provideBelloutDB(app)
+        runBlocking {
+            db.dao.insertCartItem(CartDataEntity(productIdFk = "1", productQty = 2, productPrice = "100", withInstallation = "no"))
+        }
+        openLoginAsGuest()
+
+        tap(R.id.login_btn_login)
+        assertEquals(activity.getString(R.string.txt_phone_is_required), error(R.id.itl_phone))
+        type(R.id.login_et_phone, "01000000001")
+        tap(R.id.login_btn_login)
+        assertEquals(activity.getString(R.string.txt_password_is_required), error(R.id.itl_password))
+
+        type(R.id.login_et_password, "wrong")
+        tap(R.id.login_btn_login)
+        settle { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.DFWarning_tv_message) != null }
+        val warning = ShadowDialog.getLatestDialog()
+        assertEquals("Wrong phone number or password", warning.findViewById<TextView>(R.id.DFWarning_tv_message).text.toString())
+        warning.findViewById<View>(R.id.DFWarning_btn_ok).performClick()
+        assertTrue(UserUtil.userId.isEmpty())
+
+        type(R.id.login_et_password, "secret123")
+        view<CheckBox>(R.id.login_cb_remember).isChecked = true
+        tap(R.id.login_btn_login)
+        onScreen(R.id.mainFragment)
+
+        assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
+        assertEquals("1", UserUtil.userId)
+        assertTrue(UserUtil.isRememberUser())
+        // The guest's line is now in the user's cart on the server, and gone from the device.
+        val cart = JSONObject(call("_state")).getJSONObject("carts").getJSONArray("1")
+        assertTrue((0 until cart.length()).any { cart.getJSONObject(it).getString("productIdFk") == "1" })
+        assertTrue(runBlocking { db.dao.getCartList() }.isEmpty())
+        db.close()
+    }
+
+    @Test
+    fun registeringWithPlacesFromTheServerReturnsToLoginWhereTheNewAccountLogsIn() {
+        openLoginAsGuest()
+        tap(R.id.FLogin_tv_signUp)
+        onScreen(R.id.signUpFragment)
+
+        type(R.id.signup_et_fullName, "Omar")
+        type(R.id.signup_et_lastName, "Hany")
+        type(R.id.signup_et_email, "omar@mail.example")
+        type(R.id.signup_et_phone, "01000000077")
+        type(R.id.signup_et_password, "omar1234")
+        type(R.id.signup_et_rePassword, "omar9999")
+        type(R.id.signup_et_address, "3 Tahrir Square")
+        tap(R.id.signUp_btn_signUp)
+        assertEquals(activity.getString(R.string.txt_password_not_match), error(R.id.itl_rePassword))
+        type(R.id.signup_et_rePassword, "omar1234")
+
+        // Country, then city, then region, each list from the server once the one before is picked.
+        val country = view<View>(R.id.signup_in_country).findViewById<Spinner>(R.id.spinner)
+        val city = view<View>(R.id.signup_in_city).findViewById<Spinner>(R.id.spinner)
+        val region = view<View>(R.id.signup_in_region).findViewById<Spinner>(R.id.spinner)
+        settle { country.count > 1 }
+        assertEquals("Egypt", country.getItemAtPosition(1))
+        country.setSelection(1)
+        settle { city.count > 1 }
+        city.setSelection(1)
+        settle { region.count > 1 }
+        region.setSelection(1)
+        settle()
+
+        tap(R.id.signUp_btn_signUp)
+        assertEquals(activity.getString(R.string.txt_accept_privacy_first), toast())
+        view<CheckBox>(R.id.signUp_cb_agree).isChecked = true
+        tap(R.id.signUp_btn_signUp)
+        onScreen(R.id.loginFragment)
+        assertEquals("Your account has been created", toast())
+
+        type(R.id.login_et_phone, "01000000077")
+        type(R.id.login_et_password, "omar1234")
+        tap(R.id.login_btn_login)
+        onScreen(R.id.mainFragment)
+        assertEquals("omar@mail.example", UserUtil.userEmail)
+        val user = JSONObject(call("_state")).getJSONArray("users").let { users ->
+            (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("userPhone") == "01000000077" }
+        }
+        assertEquals("1", user.getString("countryId"))
+        assertEquals("male", user.getString("gender"))
+    }
+
+    @Test
+    fun aForgottenPasswordIsSentByEmailAndTheServersMessageShows() {
+        openLoginAsGuest()
+        tap(R.id.login_tv_forgot)
+        onScreen(R.id.forgetPasswordFragment)
+
+        type(R.id.FForget_et_email, "sara@mail.example")
+        tap(R.id.FForget_btn_forget)
+        onScreen(R.id.loginFragment)
+
+        assertEquals("A new password has been sent to your e-mail", toast())
+        val outbox = JSONObject(call("_state")).getJSONArray("outbox")
+        assertEquals("sara@mail.example", outbox.getJSONObject(outbox.length() - 1).getString("to"))
+    }
+
+    @Test
+    fun theTermsOpenFromSignUpWithTheServersText() {
+        openLoginAsGuest()
+        tap(R.id.FLogin_tv_signUp)
+        onScreen(R.id.signUpFragment)
+        tap(R.id.signUp_tv_policy)
+        onScreen(R.id.policyFragment)
+
+        settle { view<TextView>(R.id.FPolicy_tv).text.isNotEmpty() }
+        assertTrue(view<TextView>(R.id.FPolicy_tv).text.startsWith("Terms and privacy"))
+    }
+}
