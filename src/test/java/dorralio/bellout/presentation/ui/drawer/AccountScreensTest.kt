@@ -1,0 +1,271 @@
+package dorralio.bellout.presentation.ui.drawer
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import dorralio.bellout.R
+import dorralio.bellout.presentation.ui.MainActivity
+import dorralio.bellout.util.UserUtil
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** The drawer and account screens of a logged-in user, walked from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
+    private val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
+
+    @Before
+    fun startLoggedIn() {
+        call("_reset", "POST")
+        UserUtil.saveUserInfo("1", "Sara", "sara@mail.example", "01000000001", true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(activity.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
+        settle { mainNav.currentDestination?.id == R.id.mainFragment }
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
+    private fun settle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (until()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun tap(id: Int) {
+        view<View>(id).performClick()
+        settle()
+    }
+
+    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun onScreen(destination: Int) = settle { bottomNav.currentDestination?.id == destination }
+
+    private fun fromDrawer(entry: Int, destination: Int) {
+        tap(R.id.toolbar_iv_menu)
+        tap(entry)
+        onScreen(destination)
+        assertEquals(destination, bottomNav.currentDestination?.id)
+    }
+
+    /** Taps a view inside the list row at position. */
+    private fun tapInRow(list: RecyclerView, position: Int, id: Int? = null) {
+        list.scrollToPosition(position)
+        settle { list.findViewHolderForAdapterPosition(position) != null }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) row else row.findViewById(id)).performClick()
+        settle()
+    }
+
+    /** Asks the shop stand-in directly, past the app. */
+    private fun call(path: String, method: String = "GET"): String {
+        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun state() = JSONObject(call("_state"))
+
+    private fun JSONArray.objects() = (0 until length()).map { getJSONObject(it) }
+
+    private fun user1() = state().getJSONArray("users").objects().first { it.getString("userId") == "1" }
+
+    @Test
+    fun aboutUsShowsTheServersText() {
+        fromDrawer(R.id.navHeader_tv_about, R.id.aboutUsFragment)
+        settle { text(R.id.FAboutUs_tv).isNotEmpty() }
+        assertEquals("We sell and install air conditioners across Egypt.", text(R.id.FAboutUs_tv))
+    }
+
+    @Test
+    fun contactUsShowsTheCompanyAndSendsACheckedMessage() {
+        fromDrawer(R.id.navHeader_tv_contact, R.id.contactUsFragment)
+        settle { text(R.id.FContactUs_tv_email).isNotEmpty() }
+        assertEquals("support@shop.example", text(R.id.FContactUs_tv_email))
+        assertEquals("+20 100 000 0000", text(R.id.FContactUs_tv_phone))
+
+        type(R.id.FContactUs_et_fullName, "Sara Adel")
+        type(R.id.FContactUs_et_email, "sara@mail.example")
+        type(R.id.FContactUs_et_phone, "01000000001")
+        type(R.id.FContactUs_et_message, "When do you deliver to Giza?")
+        tap(R.id.FContactUs_btn_send)
+        assertEquals(activity.getString(R.string.txt_subject_is_required), view<TextInputLayout>(R.id.itl_subject).error)
+
+        type(R.id.FContactUs_et_subject, "Delivery")
+        tap(R.id.FContactUs_btn_send)
+        settle { bottomNav.currentDestination?.id != R.id.contactUsFragment }
+        assertEquals("Your message has been sent", toast())
+        assertEquals("Delivery", state().getJSONArray("contactMessages").objects().last().getString("subject"))
+    }
+
+    @Test
+    fun aRequestSentFromTheFaqShowsUnderMyNewQueries() {
+        fromDrawer(R.id.navHeader_tv_faq, R.id.questionDetailsFragment)
+        settle { text(R.id.FQuestionDetails_title).isNotEmpty() }
+        assertEquals("Request a site visit", text(R.id.FQuestionDetails_title))
+        type(R.id.FQuestionDetails_et_message, "Please visit on Saturday.")
+        tap(R.id.FQuestionDetails_btn_send)
+        settle { bottomNav.currentDestination?.id != R.id.questionDetailsFragment }
+        assertEquals("Your request has been sent", toast())
+
+        fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
+        tap(R.id.FMyAccount_tv_myQueries)
+        onScreen(R.id.myQueriesFragment)
+        val newList = view<RecyclerView>(R.id.FQNew_rv)
+        settle { newList.adapter!!.itemCount == 2 }
+        assertEquals(2, newList.adapter!!.itemCount)
+
+        // The other tabs hold the server's replied and cancelled queries.
+        view<TabLayout>(R.id.FQuery_tabLayout).getTabAt(1)!!.select()
+        settle { activity.findViewById<RecyclerView>(R.id.FQReplied_rv)?.adapter?.itemCount == 1 }
+        assertEquals(1, view<RecyclerView>(R.id.FQReplied_rv).adapter!!.itemCount)
+        view<TabLayout>(R.id.FQuery_tabLayout).getTabAt(2)!!.select()
+        settle { activity.findViewById<RecyclerView>(R.id.FQCancelled_rv)?.adapter?.itemCount == 1 }
+        assertEquals(1, view<RecyclerView>(R.id.FQCancelled_rv).adapter!!.itemCount)
+    }
+
+    @Test
+    fun favouritesOpenAProductAndFollowARemoval() {
+        fromDrawer(R.id.navHeader_tv_myFavourite, R.id.favouriteFragment)
+        val list = view<RecyclerView>(R.id.FFavourite_rv_products)
+        settle { list.adapter!!.itemCount == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
+
+        tapInRow(list, 0)
+        onScreen(R.id.productDetailsFragment)
+        assertEquals(R.id.productDetailsFragment, bottomNav.currentDestination?.id)
+        bottomNav.popBackStack()
+        onScreen(R.id.favouriteFragment)
+
+        val favouriteList = view<RecyclerView>(R.id.FFavourite_rv_products)
+        settle { favouriteList.adapter!!.itemCount == 2 }
+        tapInRow(favouriteList, 0, R.id.itemProductShop_iv_fav)
+        settle { favouriteList.adapter!!.itemCount == 1 }
+        assertEquals(1, favouriteList.adapter!!.itemCount)
+        assertEquals(1, state().getJSONObject("favourites").getJSONArray("1").length())
+    }
+
+    @Test
+    fun myAccountShowsTheProfileAndSavesEditedDetails() {
+        fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
+        settle { text(R.id.FMyAccount_tv_email).isNotEmpty() }
+        assertEquals("Sara Adel", text(R.id.FMyAccount_tv_name))
+        assertEquals("sara@mail.example", text(R.id.FMyAccount_tv_email))
+
+        tap(R.id.FMyAccount_tv_edit)
+        onScreen(R.id.editPersonalDetailsFragment)
+        assertEquals("5 Nile Street", text(R.id.FEditPersonal_et_address))
+        type(R.id.FEditPersonal_et_lastName, "Kamal")
+        type(R.id.FEditPersonal_et_address, "9 Corniche Road")
+        // The place lists load on the member's own places before saving.
+        settle { view<View>(R.id.FEditPersonal_in_region).findViewById<android.widget.Spinner>(R.id.spinner).selectedItemPosition > 0 }
+        tap(R.id.FEditPersonal_btn_save)
+        onScreen(R.id.myAccountFragment)
+
+        assertEquals("Your profile has been updated", toast())
+        assertEquals("9 Corniche Road", user1().getString("address"))
+        settle { text(R.id.FMyAccount_tv_name) == "Sara Kamal" }
+        assertEquals("Sara Kamal", text(R.id.FMyAccount_tv_name))
+    }
+
+    @Test
+    fun changingThePasswordRefusesAWrongCurrentOneAndKeepsTheNewOne() {
+        fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
+        settle { text(R.id.FMyAccount_tv_email).isNotEmpty() }
+        tap(R.id.FMyAccount_tv_changePassword)
+        onScreen(R.id.changePasswordFragment)
+
+        type(R.id.FChangePassword_et_current, "not-mine")
+        type(R.id.FChangePassword_et_newPass, "newsecret1")
+        type(R.id.FChangePassword_et_retypePass, "newsecret1")
+        tap(R.id.FChangePassword_btn_save)
+        settle { toast() == "The current password is wrong" }
+        assertEquals("The current password is wrong", toast())
+        assertEquals(R.id.changePasswordFragment, bottomNav.currentDestination?.id)
+
+        type(R.id.FChangePassword_et_current, "secret123")
+        tap(R.id.FChangePassword_btn_save)
+        onScreen(R.id.myAccountFragment)
+        assertEquals("Your password has been changed", toast())
+        assertEquals("newsecret1", user1().getString("userPass"))
+    }
+
+    @Test
+    fun suspendingTheAccountLogsOutToLogin() {
+        fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
+        tap(R.id.FMyAccount_tv_suspendAccount)
+        onScreen(R.id.suspendDialog)
+        settle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.DFCancel_btn_Confirm).performClick()
+        settle { mainNav.currentDestination?.id == R.id.loginFragment }
+
+        assertEquals(R.id.loginFragment, mainNav.currentDestination?.id)
+        assertTrue(UserUtil.userId.isEmpty())
+        assertEquals("suspended", user1().getString("status"))
+    }
+
+    @Test
+    fun aNewOrderIsCancelledFromItsDetailsAndShowsCancelled() {
+        fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
+        tap(R.id.FMyAccount_tv_myOrders)
+        onScreen(R.id.myOrdersFragment)
+        val orders = view<RecyclerView>(R.id.FMyOrders_rv_orders)
+        settle { orders.adapter!!.itemCount == 4 }
+        assertEquals(4, orders.adapter!!.itemCount)
+        val newOrder = (0 until 4).first {
+            tapInRow(orders, it, R.id.itemMyOrder_tv_numOrder)
+            orders.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.itemMyOrder_tv_numOrder).text == "1003"
+        }
+
+        tapInRow(orders, newOrder, R.id.itemMyOrder_btn_details)
+        onScreen(R.id.orderDetailsFragment)
+        assertEquals("1003", text(R.id.FOrderDetails_tv_numOrder))
+        assertEquals(activity.getString(R.string.new_order), text(R.id.FOrderDetails_tv_status))
+        assertEquals(View.VISIBLE, view<View>(R.id.FOrderDetails_btn_cancel).visibility)
+
+        tap(R.id.FOrderDetails_btn_cancel)
+        onScreen(R.id.cancelDialog)
+        settle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.DFCancel_btn_Confirm).performClick()
+        onScreen(R.id.myOrdersFragment)
+
+        assertEquals("Your order has been cancelled", toast())
+        assertEquals("cancelled", state().getJSONArray("orders").objects().first { it.getString("orderId") == "1003" }.getString("status"))
+        val list = view<RecyclerView>(R.id.FMyOrders_rv_orders)
+        settle { list.findViewHolderForAdapterPosition(newOrder)?.itemView?.findViewById<TextView>(R.id.itemMyOrder_tv_status)?.text == activity.getString(R.string.cancelled) }
+        assertEquals(activity.getString(R.string.cancelled),
+            list.findViewHolderForAdapterPosition(newOrder)!!.itemView.findViewById<TextView>(R.id.itemMyOrder_tv_status).text.toString())
+    }
+}
