@@ -137,7 +137,7 @@ def given_ids():
     ids = {}
     for f in given_r_files():
         text = open(f, encoding="utf-8").read()
-        for kind, body in re.findall(r"public static final class (\w+) \{(.*?)\n  \}", text, re.S):
+        for kind, body in re.findall(r"public static final class (\w+) \{(.*?)\n\s*\}", text, re.S):
             if kind == "styleable":
                 continue
             for name, value in re.findall(r"public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);", body):
