@@ -1,0 +1,243 @@
+package dorralio.bellout.presentation.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import dorralio.bellout.R
+import dorralio.bellout.util.UserUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
+    private val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
+
+    /** Starts the app as a user would and lets the intro video end. */
+    private fun startApp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val video = activity.findViewById<VideoView>(R.id.videoView)
+        shadowOf(video).onCompletionListener.onCompletion(null)
+        settle()
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
+    private fun settle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (until()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun logIn() = UserUtil.saveUserInfo("1", "Sara", "sara@mail.example", "01000000001", true)
+
+    @Test
+    fun aRememberedUserPassesTheSplashToTheHomeScreen() {
+        logIn()
+        startApp()
+
+        assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
+        assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
+        // The splash is gone from the back stack.
+        assertTrue(mainNav.previousBackStackEntry == null)
+    }
+
+    @Test
+    fun aGuestPassesTheSplashToTheOnboarding() {
+        startApp()
+
+        assertEquals(R.id.onBoardingFragment, mainNav.currentDestination?.id)
+    }
+
+    private val drawer get() = activity.findViewById<DrawerLayout>(R.id.main_drawerLayout)
+    private val bottomBar get() = activity.findViewById<BottomNavigationView>(R.id.main_bn)
+
+    private fun tap(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** Nothing draws under Robolectric, so the drawer's slide is stepped by hand. */
+    private fun slideDrawer() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        drawer?.computeScroll()
+    }
+
+    /** Opens the drawer with the home toolbar's menu button and taps one of its entries. */
+    private fun tapInDrawer(id: Int) {
+        tap(R.id.toolbar_iv_menu)
+        slideDrawer()
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        tap(id)
+        slideDrawer()
+    }
+
+    /** Back to the home screen through the home button. */
+    private fun goHome() {
+        bottomNav.popBackStack()
+        settle()
+        tap(R.id.main_fab_home)
+        assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
+    }
+
+    /** Asks the shop stand-in directly, past the app. */
+    private fun call(path: String, method: String = "GET"): String {
+        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun eachDrawerEntryGoesWhereItSays() {
+        logIn()
+        startApp()
+
+        tapInDrawer(R.id.navHeader_tv_about)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertEquals(R.id.aboutUsFragment, bottomNav.currentDestination?.id)
+        goHome()
+        tapInDrawer(R.id.navHeader_tv_contact)
+        assertEquals(R.id.contactUsFragment, bottomNav.currentDestination?.id)
+        goHome()
+        tapInDrawer(R.id.navHeader_tv_faq)
+        assertEquals(R.id.questionDetailsFragment, bottomNav.currentDestination?.id)
+        goHome()
+        tapInDrawer(R.id.navHeader_tv_myAccount)
+        assertEquals(R.id.myAccountFragment, bottomNav.currentDestination?.id)
+        goHome()
+        tapInDrawer(R.id.navHeader_tv_myFavourite)
+        assertEquals(R.id.favouriteFragment, bottomNav.currentDestination?.id)
+        goHome()
+        // Terms cover the whole screen, through the main controller.
+        tapInDrawer(R.id.navHeader_tv_terms)
+        assertEquals(R.id.policyFragment, mainNav.currentDestination?.id)
+    }
+
+    @Test
+    fun theBottomBarAndTheHomeButtonSwitchScreens() {
+        logIn()
+        startApp()
+
+        bottomBar.selectedItemId = R.id.shopFragment
+        settle()
+        assertEquals(R.id.shopFragment, bottomNav.currentDestination?.id)
+        bottomBar.selectedItemId = R.id.cartFragment
+        settle()
+        assertEquals(R.id.cartFragment, bottomNav.currentDestination?.id)
+        tap(R.id.main_fab_home)
+        assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
+        // Home was already on the back stack, so it was reused rather than stacked again.
+        assertNull(bottomNav.previousBackStackEntry)
+    }
+
+    @Test
+    fun theCartBadgeFollowsTheCartCount() {
+        logIn()
+        startApp()
+        val count = Regex("\"cart_count\":\"(\\d+)\"").find(call("api/getCartCount?userId=1"))!!.groupValues[1].toInt()
+        assertTrue(count > 0)
+        settle { bottomBar.getBadge(R.id.cartFragment)?.number == count }
+        assertEquals(count, bottomBar.getBadge(R.id.cartFragment)?.number)
+
+        // Emptying the cart on the server takes the badge away when the shop asks for the count.
+        call("api/removeAllCart?userId=1", "POST")
+        try {
+            bottomBar.selectedItemId = R.id.shopFragment
+            settle { bottomBar.getBadge(R.id.cartFragment) == null }
+            assertNull(bottomBar.getBadge(R.id.cartFragment))
+        } finally {
+            call("_reset", "POST")
+        }
+    }
+
+    @Test
+    fun theLanguageSwitchRecreatesTheScreenInArabicAndBack() {
+        logIn()
+        startApp()
+        val english = activity.findViewById<TextView>(R.id.navHeader_tv_about).text.toString()
+
+        tapInDrawer(R.id.layoutLang_cv_lang)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutLang_cv_chooser).visibility)
+        tap(R.id.layoutLang_lin_ar)
+        settle { activity.findViewById<View>(R.id.navHeader_tv_about) != null }
+        val arabic = activity.findViewById<TextView>(R.id.navHeader_tv_about).text.toString()
+        assertEquals(activity.createConfigurationContext(activity.resources.configuration).getString(R.string.about_us), arabic)
+        assertTrue(arabic != english)
+        assertEquals("ar", activity.resources.configuration.locales[0].language)
+
+        tapInDrawer(R.id.layoutLang_cv_lang)
+        tap(R.id.layoutLang_lin_en)
+        settle { activity.findViewById<View>(R.id.navHeader_tv_about) != null }
+        assertEquals(english, activity.findViewById<TextView>(R.id.navHeader_tv_about).text.toString())
+    }
+
+    @Test
+    fun logoutClearsTheUserAndReturnsToLogin() {
+        logIn()
+        startApp()
+
+        tapInDrawer(R.id.navHeader_tv_logout)
+
+        assertFalse(UserUtil.isUserLogin())
+        assertEquals(R.id.loginFragment, mainNav.currentDestination?.id)
+        // Back from login can't return to the signed-in screens.
+        assertNull(mainNav.previousBackStackEntry)
+    }
+
+    @Test
+    fun theDeveloperInfoDialogOpens() {
+        logIn()
+        startApp()
+
+        tapInDrawer(R.id.navHeader_lin_dorralio)
+
+        assertEquals(R.id.DORRALIODialog, bottomNav.currentDestination?.id)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(activity.getString(R.string._201011559674),
+            dialog.findViewById<TextView>(R.id.FDDorralio_tv_phone).text.toString())
+    }
+
+    @Test
+    fun aGuestGetsTheLoginDialogForTheSignedInEntries() {
+        logIn()
+        startApp()
+        // The session ends while the main screen is up, so the drawer now serves a guest.
+        UserUtil.clearUserInfo()
+
+        for (entry in listOf(R.id.navHeader_tv_myAccount, R.id.navHeader_tv_myFavourite, R.id.navHeader_tv_contact)) {
+            tapInDrawer(entry)
+            assertEquals(R.id.loginDialog, bottomNav.currentDestination?.id)
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.DFLogIn_btn_cancel).performClick()
+            settle()
+            assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
+        }
+        tapInDrawer(R.id.navHeader_tv_faq)
+        assertEquals(R.id.loginDialog, bottomNav.currentDestination?.id)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.DFLogIn_btn_login).performClick()
+        settle()
+        assertEquals(R.id.loginFragment, mainNav.currentDestination?.id)
+    }
+}
