@@ -26,6 +26,7 @@ class CancelDialog : Hilt_CancelDialog(R.layout.dialog_cancel) {
         binding.DFCancelBtnConfirm.setOnClickListener { viewModel.cancelOrder(args.orderId) }
         binding.DFCancelBtnCancel.setOnClickListener { dismiss() }
         fetchCancelOrderState()
+        handleLoadingCancellation()
     }
 
     private fun fetchCancelOrderState() {
@@ -51,6 +52,16 @@ class CancelDialog : Hilt_CancelDialog(R.layout.dialog_cancel) {
 
                     else -> {}
                 }
+            }
+        }
+    }
+
+    private fun handleLoadingCancellation() {
+        LoadingDialog.cancelCurrentRequest.observe(viewLifecycleOwner) { isCancel ->
+            if (isCancel) {
+                viewModel.cancelRequest()
+                LoadingDialog.dismissDialog()
+                LoadingDialog.cancelCurrentRequest.value = false
             }
         }
     }

@@ -26,6 +26,7 @@ class SuspendDialog : Hilt_SuspendDialog(R.layout.dialog_suspend) {
         binding.DFCancelBtnConfirm.setOnClickListener { viewModel.suspendAccount() }
         binding.DFCancelBtnCancel.setOnClickListener { dismiss() }
         fetchSuspendState()
+        handleLoadingCancellation()
     }
 
     private fun fetchSuspendState() {
@@ -59,6 +60,16 @@ class SuspendDialog : Hilt_SuspendDialog(R.layout.dialog_suspend) {
 
                     else -> {}
                 }
+            }
+        }
+    }
+
+    private fun handleLoadingCancellation() {
+        LoadingDialog.cancelCurrentRequest.observe(viewLifecycleOwner) { isCancel ->
+            if (isCancel) {
+                viewModel.cancelRequest()
+                LoadingDialog.dismissDialog()
+                LoadingDialog.cancelCurrentRequest.value = false
             }
         }
     }
