@@ -222,10 +222,10 @@ class MainScreenTest {
 
     @Test
     fun aGuestGetsTheLoginDialogForTheSignedInEntries() {
-        logIn()
         startApp()
-        // The session ends while the main screen is up, so the drawer now serves a guest.
-        UserUtil.clearUserInfo()
+        // A guest skips the onboarding into the main screen.
+        tap(R.id.onBoarding_tv_skip)
+        assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
 
         for (entry in listOf(R.id.navHeader_tv_myAccount, R.id.navHeader_tv_myFavourite, R.id.navHeader_tv_contact)) {
             tapInDrawer(entry)
