@@ -420,14 +420,6 @@ R.addRequest = p => {
     customerEmail: p.email, customerMob: p.phone, message: p.message, status: 'new', created: stamp(new Date()) });
   return ok('Your request has been sent');
 };
-R.cancelRequest = p => {
-  const r = S.requests.find(x => x.requestId === String(p.requestId) && x.userId === String(p.userId));
-  if (!r) return fail('Request not found');
-  if (r.status !== 'new') return fail('Only new requests can be cancelled');
-  r.status = 'cancelled';
-  return ok('Your request has been cancelled');
-};
-
 // ---------- placeholder image ----------
 const PNG = (() => {
   const crcTable = Array.from({ length: 256 }, (_, n) => { let c = n; for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1; return c >>> 0; });
