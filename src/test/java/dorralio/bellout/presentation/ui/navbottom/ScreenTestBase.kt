@@ -1,0 +1,101 @@
+package dorralio.bellout.presentation.ui.navbottom
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import dorralio.bellout.R
+import dorralio.bellout.presentation.ui.MainActivity
+import dorralio.bellout.util.UserUtil
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** What the home, shop, cart and checkout tests share: starting the app, waiting, tapping, and the shop stand-in. */
+abstract class ScreenTestBase {
+
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
+    val here: Int? get() = bottomNav.currentDestination?.id
+
+    @Before
+    fun resetShop() {
+        call("_reset", "POST")
+    }
+
+    /** Logs the seeded user in, remembered, as the login screen would leave it. */
+    fun logIn() = UserUtil.saveUserInfo("1", "Sara", "sara@mail.example", "01000000001", true)
+
+    /** Starts the app as a user would and lets the intro video end (a guest then skips the onboarding). */
+    fun startApp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(activity.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
+        settle()
+        if (!UserUtil.isUserLogin()) {
+            Navigation.findNavController(activity, R.id.main_navHost).navigate(R.id.mainFragment)
+            settle()
+        }
+        settle { here == R.id.homeFragment }
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
+    fun settle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (until()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** The open dialog's view, or the activity's, so that lookups find what is on top. */
+    private fun top(): View {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_navHost)!!
+        val dialogs = host.childFragmentManager.fragments.flatMap {
+            it.childFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments }
+        }.filterIsInstance<DialogFragment>().filter { it.view != null }
+        return dialogs.lastOrNull()?.requireView() ?: activity.window.decorView
+    }
+
+    fun <T : View> view(id: Int): T = top().findViewById<T>(id)!!
+
+    fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    fun tap(id: Int, until: () -> Boolean = { true }) {
+        view<View>(id).performClick()
+        settle(until)
+    }
+
+    /** Taps the row at position of a list, or a view inside it. */
+    fun tapRow(listId: Int, position: Int, childId: Int? = null, until: () -> Boolean = { true }) {
+        val list = view<RecyclerView>(listId)
+        list.scrollToPosition(position)
+        settle()
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (childId == null) row else row.findViewById(childId)).performClick()
+        settle(until)
+    }
+
+    fun rowTexts(listId: Int, childId: Int): List<String> {
+        val list = view<RecyclerView>(listId)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(childId).text.toString() }
+    }
+
+    fun count(listId: Int): Int = view<RecyclerView>(listId).adapter?.itemCount ?: 0
+
+    /** Asks the shop stand-in directly, past the app. */
+    fun call(path: String, method: String = "GET"): String {
+        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        return c.inputStream.bufferedReader().readText()
+    }
+}
