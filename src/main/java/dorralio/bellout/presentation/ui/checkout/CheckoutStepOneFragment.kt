@@ -94,9 +94,9 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
                         // fails on !!, and "total" or "shipping" must parse as float strings.
                         checkoutAdapter.submitList(state.data!!["list"] as MutableList<CartDataModel>)
                         checkoutTotal = (state.data!!["total"] as String?)!!.toFloat()
+                        shippingFees = (state.data!!["shipping"] as String?)!!.toFloat()
                         binding.FCheckoutSOneTvTotal.text =
                             getString(R.string.s_egp, (checkoutTotal + shippingFees).toString())
-                        shippingFees = (state.data!!["shipping"] as String?)!!.toFloat()
                         binding.tvShipping.text =
                             getString(R.string.shipping) + " " + shippingFees + getString(R.string.egp)
                     }

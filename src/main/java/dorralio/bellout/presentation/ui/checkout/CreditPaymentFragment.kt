@@ -104,15 +104,16 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
         )
         LoadingDialog.showDialog()
         Dorteno.callPaymentAPI(card, "cart-" + UserUtil.userId + "-" + amount, amount, UserUtil.userId, false,
+            // The SDK may answer off the main thread.
             object : UserCallback<PaymentResponse> {
-                override fun onResponse(response: Response<PaymentResponse>?) {
+                override fun onResponse(response: Response<PaymentResponse>?) = requireActivity().runOnUiThread {
                     LoadingDialog.dismissDialog()
                     approved = true
                     viewModelShared.onlinePaymentDone.value = true
                     findNavController().popBackStack()
                 }
 
-                override fun onFailure(errorData: ErrorData<PaymentResponse>) {
+                override fun onFailure(errorData: ErrorData<PaymentResponse>) = requireActivity().runOnUiThread {
                     LoadingDialog.dismissDialog()
                     showToast(errorData.errorMessage.ifEmpty { errorData.validationErrorsMessage })
                 }

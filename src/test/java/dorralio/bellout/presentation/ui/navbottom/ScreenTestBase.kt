@@ -85,9 +85,14 @@ abstract class ScreenTestBase {
         settle(until)
     }
 
+    /** One text per row of a list, scrolling to each row in turn. */
     fun rowTexts(listId: Int, childId: Int): List<String> {
         val list = view<RecyclerView>(listId)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(childId).text.toString() }
+        return (0 until count(listId)).map {
+            list.scrollToPosition(it)
+            settle()
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(childId).text.toString()
+        }
     }
 
     fun count(listId: Int): Int = view<RecyclerView>(listId).adapter?.itemCount ?: 0

@@ -1,0 +1,99 @@
+package dorralio.bellout.presentation.ui.checkout
+
+import android.widget.EditText
+import com.braintreepayments.cardform.view.CardForm
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import dorralio.bellout.R
+import dorralio.bellout.presentation.ui.navbottom.ScreenTestBase
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest : ScreenTestBase() {
+
+    /** The seeded user's orders on the stand-in, each as "payType promoId items". */
+    private fun orders(): List<String> =
+        Regex("\"userId\":\"1\",\"orderDate\":\"[^\"]*\",\"status\":\"[^\"]*\",\"payType\":\"(\\w+)\",\"promoId\":\"(\\d*)\",\"transaction_id\":\"[^\"]*\",\"items\":\\[([^\\]]*)\\]")
+            .findAll(call("_state")).map { it.groupValues[1] + " " + it.groupValues[2] + " " + it.groupValues[3] }.toList()
+
+    /** From the cart through step one to the payment types of step two. */
+    private fun toStepTwo(promo: Boolean) {
+        logIn()
+        startApp()
+        activity.findViewById<BottomNavigationView>(R.id.main_bn).selectedItemId = R.id.cartFragment
+        settle { here == R.id.cartFragment && count(R.id.FCart_rv_products) == 2 }
+        tap(R.id.FCart_btn_proceed) { here == R.id.checkoutStepOneFragment && count(R.id.FCheckoutSOne_rv_products) == 2 }
+        // 26200 of goods and taxes; shipping 225 is shown apart.
+        assertEquals(activity.getString(R.string.s_egp, (29868f + 225f).toString()), text(R.id.FCheckoutSOne_tv_total))
+        if (promo) {
+            tap(R.id.FCheckoutSOne_tv_addPromoCode) { count(R.id.FDPromoCode_rv_promoCodes) == 2 }
+            assertEquals(listOf("SUMMER10", "WELCOME5"), rowTexts(R.id.FDPromoCode_rv_promoCodes, R.id.itemText_tv))
+            tapRow(R.id.FDPromoCode_rv_promoCodes, 0) { here == R.id.checkoutStepOneFragment }
+            settle()
+            assertEquals(activity.getString(R.string.s_egp, (29868f * 0.9f).toString()), text(R.id.FCheckoutSOne_tv_total))
+        }
+        tap(R.id.FCheckoutSOne_tv_next) { here == R.id.checkoutStepTwoFragment && count(R.id.FCheckoutSTwo_rv_payment) == 3 }
+    }
+
+    @Test
+    fun payingCashWithAPromoCodeSavesTheOrderAndShowsItInMyOrders() {
+        toStepTwo(promo = true)
+        tapRow(R.id.FCheckoutSTwo_rv_payment, 0)
+        tap(R.id.FCheckoutSTwo_tv_next) { here == R.id.checkoutStepThreeFragment }
+
+        assertEquals(listOf("""cash 1 {"productId":"4","quantity":1,"withInstallation":"yes"},{"productId":"6","quantity":2,"withInstallation":"no"}"""),
+            orders().filter { it.startsWith("cash 1") })
+        settle { here == R.id.myOrdersFragment }
+        assertEquals(R.id.myOrdersFragment, here)
+    }
+
+    private fun fillCard(number: String) {
+        tap(R.id.btn_submit) { here == R.id.paymentDialog }
+        val form = view<CardForm>(R.id.card_form)
+        form.cardEditText.setText(number)
+        form.expirationDateEditText.setText("1230")
+        form.cvvEditText.setText("123")
+        form.cardholderNameEditText.setText("Sara Adel")
+        settle()
+        tap(R.id.btn_submit) { here == R.id.creditPaymentFragment2 || here == R.id.checkoutStepThreeFragment }
+        settle { ShadowToast.getTextOfLatestToast() != null || here != R.id.creditPaymentFragment2 }
+    }
+
+    @Test
+    fun anOnlinePaymentIsSavedOnlyAfterTheGatewayApprovesIt() {
+        System.setProperty("bellout.gateway.mid", "MID-TEST-1001")
+        System.setProperty("bellout.gateway.apiKey", "ak_test_5f2c9e71d3")
+        toStepTwo(promo = false)
+        val before = orders().size
+        tapRow(R.id.FCheckoutSTwo_rv_payment, 1)
+        tap(R.id.FCheckoutSTwo_tv_next) { here == R.id.creditPaymentFragment2 }
+        val total = bottomNav.currentBackStackEntry!!.arguments!!.getFloat("totalToSend")
+
+        fillCard("4111111111111111")
+        assertEquals(R.id.creditPaymentFragment2, here)
+        assertEquals("The payment was declined", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, orders().size)
+
+        approve("cart-1-" + String.format(java.util.Locale.ENGLISH, "%.2f", total))
+        fillCard("4111111111111111")
+        settle { here == R.id.checkoutStepThreeFragment }
+        assertEquals(R.id.checkoutStepThreeFragment, here)
+        assertTrue(orders().any { it.startsWith("online ") })
+    }
+
+    /** What a test may ask of the gateway stand-in: approve the charges of one order. */
+    private fun approve(orderId: String) {
+        val c = URL(System.getProperty("dorteno.gateway.url") + "test/approve").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write("{\"orderId\":\"$orderId\"}".toByteArray())
+        assertEquals(200, c.responseCode)
+    }
+}

@@ -1,0 +1,70 @@
+package dorralio.bellout.presentation.ui.navbottom
+
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import dorralio.bellout.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CartScreenTest : ScreenTestBase() {
+
+    private fun openCart(until: () -> Boolean) {
+        activity.findViewById<BottomNavigationView>(R.id.main_bn).selectedItemId = R.id.cartFragment
+        settle { here == R.id.cartFragment && until() }
+    }
+
+    /** The seeded user's cart lines on the stand-in, as "productId x quantity". */
+    private fun serverCart(): List<String> =
+        Regex("\"productIdFk\":\"(\\d+)\",\"productQty\":(\\d+)").findAll(
+            Regex("\"carts\":\\{\"1\":\\[[^\\]]*\\]").find(call("_state"))!!.value
+        ).map { it.groupValues[1] + " x " + it.groupValues[2] }.toList()
+
+    @Test
+    fun aUsersCartShowsTheServersTotalsAndChangesAndRemovesLines() {
+        logIn()
+        startApp()
+        openCart { count(R.id.FCart_rv_products) == 2 }
+
+        assertEquals(listOf("Frostline Split 1.5 HP Inverter", "Frostline Portable 1.5 HP"),
+            rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_name))
+        // 12400 + 13800 of goods, 3668 of taxes, 225 of shipping.
+        assertEquals(activity.getString(R.string.taxes_s_egp, "3668.0"), text(R.id.FCart_tv_taxes))
+        assertEquals(activity.getString(R.string.shipping_s_egp, "225.0"), text(R.id.FCart_tv_shipping))
+        assertEquals(activity.getString(R.string.total_s_egp, "30093.0"), text(R.id.FCart_tv_total))
+
+        tapRow(R.id.FCart_rv_products, 1, R.id.itemCart_iv_plus) { serverCart().contains("6 x 3") }
+        settle { rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count).contains("3") }
+        assertEquals(listOf("1", "3"), rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count))
+
+        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_remove) { serverCart() == listOf("6 x 3") }
+        settle { count(R.id.FCart_rv_products) == 1 }
+        assertEquals(listOf("Frostline Portable 1.5 HP"), rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_name))
+
+        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_remove) { serverCart().isEmpty() }
+        settle { view<View>(R.id.group_emptyCart).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, view<View>(R.id.group_emptyCart).visibility)
+        assertEquals(View.GONE, view<View>(R.id.FCart_btn_proceed).visibility)
+    }
+
+    @Test
+    fun aGuestsCartIsSummedOnTheDeviceAndProceedingAsksForLogin() {
+        startApp()
+        settle { count(R.id.FHome_rv_deals) > 0 }
+        tapRow(R.id.FHome_rv_deals, 0) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
+        tap(R.id.FDProduct_iv_plus)
+        tap(R.id.FDProduct_tv_addToCart) { activity.findViewById<BottomNavigationView>(R.id.main_bn).getBadge(R.id.cartFragment)?.number == 2 }
+
+        openCart { count(R.id.FCart_rv_products) == 1 }
+        settle { text(R.id.FCart_tv_total).isNotEmpty() }
+        assertEquals(activity.getString(R.string.total_s_egp, "19000.0"), text(R.id.FCart_tv_total))
+        assertEquals(View.GONE, view<View>(R.id.FCart_tv_taxes).visibility)
+
+        tap(R.id.FCart_btn_proceed) { here == R.id.loginDialog }
+        assertEquals(R.id.loginDialog, here)
+        assertTrue(bottomNav.currentBackStackEntry!!.arguments!!.getBoolean("proceedRequire"))
+    }
+}
