@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
@@ -67,6 +68,10 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
             listOf(getString(R.string._6_month), getString(R.string._12_month), getString(R.string._15_month))
         )
         binding.textView43.doAfterTextChanged { showMonthly() }
+        binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = showMonthly()
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
         binding.btnSubmit.setOnClickListener {
             if (isCredit && downPayment() < args.totalToSend / 4)
                 showToast(getString(R.string.down_payment_can_not_be_less_than_25))

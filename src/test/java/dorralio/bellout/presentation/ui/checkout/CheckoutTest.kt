@@ -87,6 +87,29 @@ class CheckoutTest : ScreenTestBase() {
         assertTrue(orders().any { it.startsWith("online ") })
     }
 
+    @Test
+    fun instalmentsAskForADownPaymentOfAtLeastAQuarterAndShowTheMonthlyPart() {
+        toStepTwo(promo = false)
+        tapRow(R.id.FCheckoutSTwo_rv_payment, 2)
+        tap(R.id.FCheckoutSTwo_tv_next) { here == R.id.creditPaymentFragment2 }
+        val total = bottomNav.currentBackStackEntry!!.arguments!!.getFloat("totalToSend")
+        assertEquals(android.view.View.VISIBLE, view<android.view.View>(R.id.spinner).visibility)
+
+        view<EditText>(R.id.textView43).setText((total / 5).toInt().toString())
+        tap(R.id.btn_submit)
+        assertEquals(activity.getString(R.string.down_payment_can_not_be_less_than_25), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.creditPaymentFragment2, here)
+
+        // Half down, the rest over 12 months.
+        view<EditText>(R.id.textView43).setText((total / 2).toString())
+        view<android.widget.Spinner>(R.id.spinner).setSelection(1)
+        settle()
+        assertEquals(String.format("%.2f %s", (total - total / 2) / 12, activity.getString(R.string.egp_per_month)),
+            text(R.id.textView44))
+        tap(R.id.btn_submit) { here == R.id.paymentDialog }
+        assertEquals(R.id.paymentDialog, here)
+    }
+
     /** What a test may ask of the gateway stand-in: approve the charges of one order. */
     private fun approve(orderId: String) {
         val c = URL(System.getProperty("dorteno.gateway.url") + "test/approve").openConnection() as HttpURLConnection
