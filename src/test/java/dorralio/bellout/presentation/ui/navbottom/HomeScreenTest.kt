@@ -39,6 +39,12 @@ class HomeScreenTest : ScreenTestBase() {
             .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
         settle { !refresh.isRefreshing }
         assertTrue(!refresh.isRefreshing)
+
+        // A special offer opens the shop.
+        val pages = view<androidx.viewpager2.widget.ViewPager2>(R.id.vp_sliderImages).getChildAt(0) as RecyclerView
+        pages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle { here == R.id.shopFragment }
+        assertEquals(R.id.shopFragment, here)
     }
 
     @Test
