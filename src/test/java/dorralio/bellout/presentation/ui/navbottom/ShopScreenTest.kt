@@ -35,7 +35,7 @@ class ShopScreenTest : ScreenTestBase() {
             view<androidx.recyclerview.widget.RecyclerView>(R.id.FShop_rv_products).scrollToPosition(count(R.id.FShop_rv_products) - 1)
             settle()
         }
-        settle { count(R.id.FShop_rv_products) >= all + 2 }
+        settle { text(R.id.FShop_tv_resultCount) == activity.getString(R.string.s_product, all.toString()) }
         assertTrue(all > 4)
         assertEquals(activity.getString(R.string.s_product, all.toString()), text(R.id.FShop_tv_resultCount))
 
