@@ -14,6 +14,7 @@ import dorralio.bellout.util.UserUtil
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +28,9 @@ abstract class ScreenTestBase {
     val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
     val here: Int? get() = bottomNav.currentDestination?.id
 
+    /** Each test starts from the seeded shop, and leaves it seeded for the tests of other screens. */
     @Before
+    @After
     fun resetShop() {
         call("_reset", "POST")
     }
