@@ -67,8 +67,6 @@ class CheckoutTest : ScreenTestBase() {
 
     @Test
     fun anOnlinePaymentIsSavedOnlyAfterTheGatewayApprovesIt() {
-        System.setProperty("bellout.gateway.mid", "MID-TEST-1001")
-        System.setProperty("bellout.gateway.apiKey", "ak_test_5f2c9e71d3")
         toStepTwo(promo = false)
         val before = orders().size
         tapRow(R.id.FCheckoutSTwo_rv_payment, 1)
