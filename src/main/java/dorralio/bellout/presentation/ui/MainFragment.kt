@@ -29,6 +29,7 @@ import dorralio.bellout.R
 import dorralio.bellout.data.remote.dto.general.Member
 import dorralio.bellout.databinding.FragmentMainBinding
 import dorralio.bellout.presentation.viewmodel.SharedViewModel
+import dorralio.bellout.util.Constants
 import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.hideSoftKeyboard
@@ -94,14 +95,14 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
         // With no image, a fixed default picture is used. The same URL is saved and loaded, so the
         // stored profile always matches the drawer header.
         if (memberModel.mImage != null) {
-            UserUtil.saveUserProfile("https://shop.example/uploads/web_users/${memberModel.mImage}")
+            UserUtil.saveUserProfile("${Constants.IMAGE_URL}uploads/web_users/${memberModel.mImage}")
             name.text = memberModel.userName
-            Glide.with(requireContext()).load("https://shop.example/uploads/web_users/${memberModel.mImage}").into(image)
+            Glide.with(requireContext()).load("${Constants.IMAGE_URL}uploads/web_users/${memberModel.mImage}").into(image)
 
         } else {
-            UserUtil.saveUserProfile("https://shop.example/uploads/web_users/f5cc92326e24f977e37405e15e4009da.jpg")
+            UserUtil.saveUserProfile("${Constants.IMAGE_URL}uploads/web_users/f5cc92326e24f977e37405e15e4009da.jpg")
             name.text = memberModel.userName
-            Glide.with(requireContext()).load("https://shop.example/uploads/web_users/f5cc92326e24f977e37405e15e4009da.jpg").into(image)
+            Glide.with(requireContext()).load("${Constants.IMAGE_URL}uploads/web_users/f5cc92326e24f977e37405e15e4009da.jpg").into(image)
 
         }
     }

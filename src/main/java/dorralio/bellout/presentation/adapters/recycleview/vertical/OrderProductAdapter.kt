@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import dorralio.bellout.R
 import dorralio.bellout.databinding.ItemCheckoutBinding
 import dorralio.bellout.domain.model.products.orders.OrderDetailsModel
+import dorralio.bellout.util.Constants
 import javax.inject.Inject
 
 /**
@@ -31,7 +32,7 @@ class OrderProductAdapter @Inject constructor() : ListAdapter<OrderDetailsModel,
             // Only the first image of the order line is loaded, appended to the fixed uploads base
             // URL.
             Glide.with(itemView)
-                .load("https://store.example/uploads/products/" + model.allImageDtos?.get(0)?.image)
+                .load(Constants.IMAGE_URL + "uploads/products/" + model.allImageDtos?.get(0)?.image)
                 .into(itemCheckoutIvImage)
         }
     }
