@@ -205,7 +205,7 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop),
             }
             binding.FShopSpinnerFilter.adapter = ArrayAdapter(
                 requireContext(),
-                R.layout.layout_spinner_item,
+                io.dorteno.sdk.R.layout.support_simple_spinner_dropdown_item,
                 titleList
             )
             // An empty manufacturerId matches the "" at index 0, which selects the "All" entry.
