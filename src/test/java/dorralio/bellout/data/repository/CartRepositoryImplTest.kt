@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The cart rules: a guest cart kept in Room, and its move to the server on login. */
+/** The rules of a guest cart kept in Room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartRepositoryImplTest {
@@ -101,24 +101,5 @@ class CartRepositoryImplTest {
 
         result { repository.removeAllCartDB() }
         assertEquals("0", cartCount())
-    }
-
-    @Test
-    fun loginMovesTheGuestCartToTheServer() {
-        // A new account on the backend stand-in, so its cart starts empty.
-        val phone = "010" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        runBlocking {
-            api.register("Guest", "Buyer", "$phone@mail.example", phone, "secret123", "Street 1", "1", "1", "1", "male")
-        }
-        val member = runBlocking { api.loginApp(phone, "secret123") }.body()!!.member!!
-        result { repository.addToCartDB(product("4", "100.0"), "2") }
-
-        UserUtil.saveUserInfo(member.userId!!, member.userName, member.userEmail, member.userPhone, false)
-        result { repository.switchLocalCartToRemote() }
-
-        assertEquals(emptyList<CartDataModel>(), cartLines())
-        @Suppress("UNCHECKED_CAST")
-        val remote = result { repository.getCartDataApi() }!!["list"] as List<CartDataModel>
-        assertEquals(listOf("4" to "2"), remote.map { it.productIdFk to it.productQty })
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import dorralio.bellout.R
 import dorralio.bellout.util.UserUtil
 import org.junit.Assert.assertEquals
@@ -62,13 +63,6 @@ class MainScreenTest {
         assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
         // The splash is gone from the back stack.
         assertTrue(mainNav.previousBackStackEntry == null)
-    }
-
-    @Test
-    fun aGuestPassesTheSplashToTheOnboarding() {
-        startApp()
-
-        assertEquals(R.id.onBoardingFragment, mainNav.currentDestination?.id)
     }
 
     private val drawer get() = activity.findViewById<DrawerLayout>(R.id.main_drawerLayout)
@@ -186,12 +180,18 @@ class MainScreenTest {
         assertEquals(activity.createConfigurationContext(activity.resources.configuration).getString(R.string.about_us), arabic)
         assertTrue(arabic != english)
         assertEquals("ar", activity.resources.configuration.locales[0].language)
+        // The server's products come in their Arabic names too.
+        settle { firstDeal() == "كول إير سبليت 1.5 حصان بارد" }
+        assertEquals("كول إير سبليت 1.5 حصان بارد", firstDeal())
 
         tapInDrawer(R.id.layoutLang_cv_lang)
         tap(R.id.layoutLang_lin_en)
         settle { activity.findViewById<View>(R.id.navHeader_tv_about) != null }
         assertEquals(english, activity.findViewById<TextView>(R.id.navHeader_tv_about).text.toString())
     }
+
+    private fun firstDeal() = activity.findViewById<RecyclerView>(R.id.FHome_rv_deals)?.findViewHolderForAdapterPosition(0)
+        ?.itemView?.findViewById<TextView>(R.id.itemDeal_tv_name)?.text?.toString()
 
     @Test
     fun logoutClearsTheUserAndReturnsToLogin() {

@@ -1,6 +1,5 @@
 package dorralio.bellout.presentation.ui.auth
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -14,11 +13,8 @@ import androidx.navigation.Navigation
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
 import dorralio.bellout.R
-import dorralio.bellout.data.local.entity.CartDataEntity
-import dorralio.bellout.di.AppModule
 import dorralio.bellout.presentation.ui.MainActivity
 import dorralio.bellout.util.UserUtil
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -117,12 +112,7 @@ class AuthScreensTest {
     }
 
     @Test
-    fun loginRefusesEmptyAndWrongFieldsThenSavesTheUserAndMovesTheGuestCart() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        val db = AppModule.provideBelloutDB(app)
-        runBlocking {
-            db.dao.insertCartItem(CartDataEntity(productIdFk = "1", productQty = 2, productPrice = "100", withInstallation = "no"))
-        }
+    fun loginRefusesEmptyAndWrongFieldsThenSavesTheUser() {
         openLoginAsGuest()
 
         tap(R.id.login_btn_login)
@@ -147,11 +137,6 @@ class AuthScreensTest {
         assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
         assertEquals("1", UserUtil.userId)
         assertTrue(UserUtil.isRememberUser())
-        // The guest's line is now in the user's cart on the server, and gone from the device.
-        val cart = JSONObject(call("_state")).getJSONObject("carts").getJSONArray("1")
-        assertTrue((0 until cart.length()).any { cart.getJSONObject(it).getString("productIdFk") == "1" })
-        assertTrue(runBlocking { db.dao.getCartList() }.isEmpty())
-        db.close()
     }
 
     @Test

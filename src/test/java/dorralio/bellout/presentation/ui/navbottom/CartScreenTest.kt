@@ -1,8 +1,12 @@
 package dorralio.bellout.presentation.ui.navbottom
 
 import android.view.View
+import android.widget.EditText
+import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dorralio.bellout.R
+import dorralio.bellout.di.AppModule
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,7 +55,7 @@ class CartScreenTest : ScreenTestBase() {
     }
 
     @Test
-    fun aGuestsCartIsSummedOnTheDeviceAndProceedingAsksForLogin() {
+    fun aGuestsCartIsSummedOnTheDeviceAndMovesToTheServerWhenTheGuestLogsInToProceed() {
         startApp()
         settle { count(R.id.FHome_rv_deals) > 0 }
         tapRow(R.id.FHome_rv_deals, 0) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
@@ -64,7 +68,18 @@ class CartScreenTest : ScreenTestBase() {
         assertEquals(View.GONE, view<View>(R.id.FCart_tv_taxes).visibility)
 
         tap(R.id.FCart_btn_proceed) { here == R.id.loginDialog }
-        assertEquals(R.id.loginDialog, here)
         assertTrue(bottomNav.currentBackStackEntry!!.arguments!!.getBoolean("proceedRequire"))
+        val mainNav = Navigation.findNavController(activity, R.id.main_navHost)
+        tap(R.id.DFLogIn_btn_login) { mainNav.currentDestination?.id == R.id.loginFragment }
+        view<EditText>(R.id.login_et_phone).setText("01000000001")
+        view<EditText>(R.id.login_et_password).setText("secret123")
+        tap(R.id.login_btn_login) { mainNav.currentDestination?.id == R.id.mainFragment && here == R.id.cartFragment }
+
+        // Back on the cart, now the user's on the server, with the guest's line added to it.
+        assertEquals(R.id.cartFragment, here)
+        assertEquals(listOf("1 x 2", "4 x 1", "6 x 2"), serverCart().sorted())
+        settle { count(R.id.FCart_rv_products) == 3 }
+        assertEquals(3, count(R.id.FCart_rv_products))
+        assertTrue(runBlocking { AppModule.provideBelloutDB(activity.application).dao.getCartList() }.isEmpty())
     }
 }
