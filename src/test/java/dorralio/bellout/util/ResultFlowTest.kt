@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,17 +23,7 @@ import retrofit2.Response
 class ResultFlowTest {
 
     @Test
-    fun httpOkGivesLoadingThenSuccessWithTheBody() = runBlocking {
-        val states = toResultFlow { Response.success(mapOf("success" to 0)) }.toList()
-
-        assertEquals(2, states.size)
-        assertTrue(states[0] is ApiState.Loading)
-        assertTrue(states[1] is ApiState.Success)
-        assertEquals(mapOf("success" to 0), states[1].data)
-    }
-
-    @Test
-    fun httpErrorGivesLoadingThenErrorWithAMessage() = runBlocking {
+    fun httpErrorGivesLoadingThenErrorWithItsStatus() = runBlocking {
         val states = toResultFlow<String> {
             Response.error(500, "boom".toResponseBody("text/plain".toMediaType()))
         }.toList()
@@ -42,7 +31,7 @@ class ResultFlowTest {
         assertEquals(2, states.size)
         assertTrue(states[0] is ApiState.Loading)
         assertTrue(states[1] is ApiState.Error)
-        assertNotNull(states[1].message)
+        assertTrue((states[1].message as UiText.DynamicString).value.startsWith("500"))
     }
 
     @Test

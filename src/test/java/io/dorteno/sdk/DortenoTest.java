@@ -152,6 +152,16 @@ public class DortenoTest {
     }
 
     @Test
+    public void aDeclineComesInTheDisplayLanguage() {
+        Dorteno.setDisplayLanguage(DORTENO_DISPLAY_LANG.AR);
+        Outcome<PaymentResponse> outcome = new Outcome<>();
+        Dorteno.callPaymentAPI(new Card("Jane Doe", VISA, "123", "12/29"), orderId, "99.50", shopper, false, outcome);
+        outcome.await();
+
+        assertEquals("تم رفض الدفع", outcome.error.getErrorMessage());
+    }
+
+    @Test
     public void saveCardAndListIt() {
         String cardToken = saveCard(TOKEN_VALIDITY.PERMANENT).getCardToken();
 

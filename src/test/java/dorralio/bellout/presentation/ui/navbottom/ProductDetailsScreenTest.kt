@@ -2,9 +2,11 @@ package dorralio.bellout.presentation.ui.navbottom
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dorralio.bellout.R
 import dorralio.bellout.di.AppModule
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +72,22 @@ class ProductDetailsScreenTest : ScreenTestBase() {
         tap(R.id.FDProduct_btn_buy) { here == R.id.cartFragment }
         assertEquals(R.id.cartFragment, here)
         assertEquals(listOf("1 x 2", "2 x 1"), serverCart().sorted())
+    }
+
+    @Test
+    fun aUsersHeartOnTheDetailsFollowsTheServer() {
+        logIn()
+        startApp()
+        openDeal()
+        val favourites = { JSONObject(call("_state")).getJSONObject("favourites").getJSONArray("1").toString() }
+
+        tap(R.id.FDProduct_iv_fav) { favourites().contains("\"1\"") }
+        assertEquals("""["2","7","1"]""", favourites())
+        assertEquals(R.drawable.ic_heart_fill, shadowOf(view<ImageView>(R.id.FDProduct_iv_fav).drawable).createdFromResId)
+
+        tap(R.id.FDProduct_iv_fav) { !favourites().contains("\"1\"") }
+        assertEquals("""["2","7"]""", favourites())
+        assertEquals(R.drawable.ic_heart, shadowOf(view<ImageView>(R.id.FDProduct_iv_fav).drawable).createdFromResId)
     }
 
     @Test
