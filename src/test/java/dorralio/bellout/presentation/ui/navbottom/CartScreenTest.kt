@@ -55,12 +55,35 @@ class CartScreenTest : ScreenTestBase() {
     }
 
     @Test
+    fun aGuestsCartOnTheDeviceAddsUpTheSameProductAndChangesAndRemovesLines() {
+        startApp()
+        settle { count(R.id.FHome_rv_deals) > 0 }
+        tapRow(R.id.FHome_rv_deals, 0) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
+        // The same product added twice is one line of quantity 2.
+        tap(R.id.FDProduct_tv_addToCart) { badge() == 1 }
+        tap(R.id.FDProduct_tv_addToCart) { badge() == 2 }
+
+        openCart { count(R.id.FCart_rv_products) == 1 }
+        assertEquals(listOf("2"), rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count))
+        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_plus) { rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count) == listOf("3") }
+        assertEquals(listOf("1" to 3), guestCart().map { it.productIdFk to it.productQty })
+
+        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_remove) { view<View>(R.id.group_emptyCart).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, view<View>(R.id.group_emptyCart).visibility)
+        assertTrue(guestCart().isEmpty())
+    }
+
+    private fun badge() = activity.findViewById<BottomNavigationView>(R.id.main_bn).getBadge(R.id.cartFragment)?.number
+
+    private fun guestCart() = runBlocking { AppModule.provideBelloutDB(activity.application).dao.getCartList() }
+
+    @Test
     fun aGuestsCartIsSummedOnTheDeviceAndMovesToTheServerWhenTheGuestLogsInToProceed() {
         startApp()
         settle { count(R.id.FHome_rv_deals) > 0 }
         tapRow(R.id.FHome_rv_deals, 0) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
         tap(R.id.FDProduct_iv_plus)
-        tap(R.id.FDProduct_tv_addToCart) { activity.findViewById<BottomNavigationView>(R.id.main_bn).getBadge(R.id.cartFragment)?.number == 2 }
+        tap(R.id.FDProduct_tv_addToCart) { badge() == 2 }
 
         openCart { count(R.id.FCart_rv_products) == 1 }
         settle { text(R.id.FCart_tv_total).isNotEmpty() }
@@ -80,6 +103,6 @@ class CartScreenTest : ScreenTestBase() {
         assertEquals(listOf("1 x 2", "4 x 1", "6 x 2"), serverCart().sorted())
         settle { count(R.id.FCart_rv_products) == 3 }
         assertEquals(3, count(R.id.FCart_rv_products))
-        assertTrue(runBlocking { AppModule.provideBelloutDB(activity.application).dao.getCartList() }.isEmpty())
+        assertTrue(guestCart().isEmpty())
     }
 }
