@@ -3,15 +3,19 @@ package dorralio.bellout.presentation.ui.navbottom
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.Spinner
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.slider.RangeSlider
 import dorralio.bellout.R
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShopScreenTest : ScreenTestBase() {
@@ -59,6 +63,31 @@ class ShopScreenTest : ScreenTestBase() {
         assertTrue(names.isNotEmpty())
         assertTrue(names.all { it.contains("Inverter") })
         assertEquals(View.GONE, view<View>(R.id.group_emptyResult).visibility)
+    }
+
+    @Test
+    fun aUsersHeartsInTheShopAndItsSearchFollowTheServer() {
+        logIn()
+        openShop()
+        tapHeart(R.id.FShop_rv_products)
+
+        val field = view<EditText>(R.id.FShop_et_search)
+        field.setText("inverter")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle { here == R.id.searchFragment && count(R.id.FSearch_rv_products) > 0 }
+        tapHeart(R.id.FSearch_rv_products)
+    }
+
+    /** Taps the first row's heart: the product joins or leaves the favourites on the server, and the heart shows which. */
+    private fun tapHeart(listId: Int) {
+        val favourites = { JSONObject(call("_state")).getJSONObject("favourites").getJSONArray("1").toString() }
+        val before = favourites()
+        tapRow(listId, 0, R.id.itemProductShop_iv_fav) { favourites() != before }
+        val added = favourites().length > before.length
+        settle()
+        val heart = view<RecyclerView>(listId).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.itemProductShop_iv_fav)
+        assertTrue(favourites() != before)
+        assertEquals(if (added) R.drawable.ic_heart_fill else R.drawable.ic_heart, shadowOf(heart.drawable).createdFromResId)
     }
 
     @Test
