@@ -3,13 +3,11 @@ package dorralio.bellout.presentation.ui
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import android.widget.VideoView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import dorralio.bellout.R
+import dorralio.bellout.presentation.ui.navbottom.ScreenTestBase
 import dorralio.bellout.util.UserUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,42 +15,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
-
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
-    private val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
-
-    /** Starts the app as a user would and lets the intro video end. */
-    private fun startApp() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val video = activity.findViewById<VideoView>(R.id.videoView)
-        shadowOf(video).onCompletionListener.onCompletion(null)
-        settle()
-    }
-
-    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
-    private fun settle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (until()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun logIn() = UserUtil.saveUserInfo("1", "Sara", "sara@mail.example", "01000000001", true)
+class MainScreenTest : ScreenTestBase() {
 
     @Test
     fun aRememberedUserPassesTheSplashToTheHomeScreen() {
@@ -67,11 +36,6 @@ class MainScreenTest {
 
     private val drawer get() = activity.findViewById<DrawerLayout>(R.id.main_drawerLayout)
     private val bottomBar get() = activity.findViewById<BottomNavigationView>(R.id.main_bn)
-
-    private fun tap(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        settle()
-    }
 
     /** Nothing draws under Robolectric, so the drawer's slide is stepped by hand. */
     private fun slideDrawer() = repeat(5) {
@@ -94,13 +58,6 @@ class MainScreenTest {
         settle()
         tap(R.id.main_fab_home)
         assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
-    }
-
-    /** Asks the shop stand-in directly, past the app. */
-    private fun call(path: String, method: String = "GET"): String {
-        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        return c.inputStream.bufferedReader().readText()
     }
 
     @Test
@@ -157,13 +114,9 @@ class MainScreenTest {
 
         // Emptying the cart on the server takes the badge away when the shop asks for the count.
         call("api/removeAllCart?userId=1", "POST")
-        try {
-            bottomBar.selectedItemId = R.id.shopFragment
-            settle { bottomBar.getBadge(R.id.cartFragment) == null }
-            assertNull(bottomBar.getBadge(R.id.cartFragment))
-        } finally {
-            call("_reset", "POST")
-        }
+        bottomBar.selectedItemId = R.id.shopFragment
+        settle { bottomBar.getBadge(R.id.cartFragment) == null }
+        assertNull(bottomBar.getBadge(R.id.cartFragment))
     }
 
     @Test
@@ -223,21 +176,16 @@ class MainScreenTest {
     @Test
     fun aGuestGetsTheLoginDialogForTheSignedInEntries() {
         startApp()
-        // A guest skips the onboarding into the main screen.
-        tap(R.id.onBoarding_tv_skip)
-        assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
 
         for (entry in listOf(R.id.navHeader_tv_myAccount, R.id.navHeader_tv_myFavourite, R.id.navHeader_tv_contact)) {
             tapInDrawer(entry)
             assertEquals(R.id.loginDialog, bottomNav.currentDestination?.id)
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.DFLogIn_btn_cancel).performClick()
-            settle()
+            tap(R.id.DFLogIn_btn_cancel)
             assertEquals(R.id.homeFragment, bottomNav.currentDestination?.id)
         }
         tapInDrawer(R.id.navHeader_tv_faq)
         assertEquals(R.id.loginDialog, bottomNav.currentDestination?.id)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.DFLogIn_btn_login).performClick()
-        settle()
+        tap(R.id.DFLogIn_btn_login)
         assertEquals(R.id.loginFragment, mainNav.currentDestination?.id)
     }
 }

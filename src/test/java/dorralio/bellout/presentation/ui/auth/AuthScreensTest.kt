@@ -1,71 +1,28 @@
 package dorralio.bellout.presentation.ui.auth
 
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import android.widget.VideoView
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
 import dorralio.bellout.R
-import dorralio.bellout.presentation.ui.MainActivity
+import dorralio.bellout.presentation.ui.navbottom.ScreenTestBase
 import dorralio.bellout.util.UserUtil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /** Onboarding, login, sign-up, forgotten password and terms, walked from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class AuthScreensTest {
-
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
-
-    @Before
-    fun resetServer() {
-        call("_reset", "POST")
-    }
-
-    private fun startApp() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(activity.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
-        settle()
-    }
-
-    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
-    private fun settle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (until()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun <T : View> view(id: Int): T = activity.findViewById(id)
-
-    private fun tap(id: Int) {
-        view<View>(id).performClick()
-        settle()
-    }
+class AuthScreensTest : ScreenTestBase() {
 
     private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
 
@@ -75,18 +32,9 @@ class AuthScreensTest {
 
     private fun onScreen(destination: Int) = settle { mainNav.currentDestination?.id == destination }
 
-    /** Asks the shop stand-in directly, past the app. */
-    private fun call(path: String, method: String = "GET"): String {
-        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    /** A guest goes through the onboarding to the shop, then opens login from the drawer entry. */
+    /** A guest skips the onboarding into the shop, then opens login from the drawer entry. */
     private fun openLoginAsGuest() {
         startApp()
-        tap(R.id.onBoarding_tv_skip)
-        onScreen(R.id.mainFragment)
         // A guest's drawer offers "log in / register" where a user's offers logout.
         tap(R.id.toolbar_iv_menu)
         tap(R.id.navHeader_tv_logout)
@@ -95,7 +43,7 @@ class AuthScreensTest {
 
     @Test
     fun theOnboardingPagesThroughTheServersSlidesIntoTheShop() {
-        startApp()
+        launch()
         assertEquals(R.id.onBoardingFragment, mainNav.currentDestination?.id)
         val pager = view<ViewPager2>(R.id.slider)
         settle { pager.adapter!!.itemCount > 0 }

@@ -1,17 +1,12 @@
 package dorralio.bellout.presentation.ui.drawer
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import android.widget.VideoView
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import dorralio.bellout.R
-import dorralio.bellout.presentation.ui.MainActivity
+import dorralio.bellout.presentation.ui.navbottom.ScreenTestBase
 import dorralio.bellout.util.UserUtil
 import org.json.JSONArray
 import org.json.JSONObject
@@ -20,53 +15,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 
 /** The drawer and account screens of a logged-in user, walked from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreensTest {
-
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
-    private val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
+class AccountScreensTest : ScreenTestBase() {
 
     @Before
     fun startLoggedIn() {
-        call("_reset", "POST")
-        UserUtil.saveUserInfo("1", "Sara", "sara@mail.example", "01000000001", true)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(activity.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
-        settle { mainNav.currentDestination?.id == R.id.mainFragment }
-    }
-
-    /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */
-    private fun settle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (until()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun <T : View> view(id: Int): T = activity.findViewById(id)
-
-    private fun tap(id: Int) {
-        view<View>(id).performClick()
-        settle()
+        logIn()
+        startApp()
     }
 
     private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
-
-    private fun text(id: Int) = view<TextView>(id).text.toString()
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
@@ -77,22 +39,6 @@ class AccountScreensTest {
         tap(entry)
         onScreen(destination)
         assertEquals(destination, bottomNav.currentDestination?.id)
-    }
-
-    /** Taps a view inside the list row at position. */
-    private fun tapInRow(list: RecyclerView, position: Int, id: Int? = null) {
-        list.scrollToPosition(position)
-        settle { list.findViewHolderForAdapterPosition(position) != null }
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == null) row else row.findViewById(id)).performClick()
-        settle()
-    }
-
-    /** Asks the shop stand-in directly, past the app. */
-    private fun call(path: String, method: String = "GET"): String {
-        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        return c.inputStream.bufferedReader().readText()
     }
 
     private fun state() = JSONObject(call("_state"))
@@ -142,37 +88,31 @@ class AccountScreensTest {
         fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
         tap(R.id.FMyAccount_tv_myQueries)
         onScreen(R.id.myQueriesFragment)
-        val newList = view<RecyclerView>(R.id.FQNew_rv)
-        settle { newList.adapter!!.itemCount == 2 }
-        assertEquals(2, newList.adapter!!.itemCount)
+        settle { count(R.id.FQNew_rv) == 2 }
+        assertEquals(2, count(R.id.FQNew_rv))
 
         // The other tabs hold the server's replied and cancelled queries.
         view<TabLayout>(R.id.FQuery_tabLayout).getTabAt(1)!!.select()
         settle { activity.findViewById<RecyclerView>(R.id.FQReplied_rv)?.adapter?.itemCount == 1 }
-        assertEquals(1, view<RecyclerView>(R.id.FQReplied_rv).adapter!!.itemCount)
+        assertEquals(1, count(R.id.FQReplied_rv))
         view<TabLayout>(R.id.FQuery_tabLayout).getTabAt(2)!!.select()
         settle { activity.findViewById<RecyclerView>(R.id.FQCancelled_rv)?.adapter?.itemCount == 1 }
-        assertEquals(1, view<RecyclerView>(R.id.FQCancelled_rv).adapter!!.itemCount)
+        assertEquals(1, count(R.id.FQCancelled_rv))
     }
 
     @Test
     fun favouritesOpenAProductAndFollowARemoval() {
         fromDrawer(R.id.navHeader_tv_myFavourite, R.id.favouriteFragment)
-        val list = view<RecyclerView>(R.id.FFavourite_rv_products)
-        settle { list.adapter!!.itemCount == 2 }
-        assertEquals(2, list.adapter!!.itemCount)
+        settle { count(R.id.FFavourite_rv_products) == 2 }
+        assertEquals(2, count(R.id.FFavourite_rv_products))
 
-        tapInRow(list, 0)
-        onScreen(R.id.productDetailsFragment)
-        assertEquals(R.id.productDetailsFragment, bottomNav.currentDestination?.id)
+        tapRow(R.id.FFavourite_rv_products, 0) { here == R.id.productDetailsFragment }
+        assertEquals(R.id.productDetailsFragment, here)
         bottomNav.popBackStack()
-        onScreen(R.id.favouriteFragment)
+        settle { here == R.id.favouriteFragment && count(R.id.FFavourite_rv_products) == 2 }
 
-        val favouriteList = view<RecyclerView>(R.id.FFavourite_rv_products)
-        settle { favouriteList.adapter!!.itemCount == 2 }
-        tapInRow(favouriteList, 0, R.id.itemProductShop_iv_fav)
-        settle { favouriteList.adapter!!.itemCount == 1 }
-        assertEquals(1, favouriteList.adapter!!.itemCount)
+        tapRow(R.id.FFavourite_rv_products, 0, R.id.itemProductShop_iv_fav) { count(R.id.FFavourite_rv_products) == 1 }
+        assertEquals(1, count(R.id.FFavourite_rv_products))
         assertEquals(1, state().getJSONObject("favourites").getJSONArray("1").length())
     }
 
@@ -224,12 +164,8 @@ class AccountScreensTest {
     @Test
     fun suspendingTheAccountLogsOutToLogin() {
         fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
-        tap(R.id.FMyAccount_tv_suspendAccount)
-        onScreen(R.id.suspendDialog)
-        settle()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.DFCancel_btn_Confirm).performClick()
-        settle { mainNav.currentDestination?.id == R.id.loginFragment }
+        tap(R.id.FMyAccount_tv_suspendAccount) { here == R.id.suspendDialog }
+        tap(R.id.DFCancel_btn_Confirm) { mainNav.currentDestination?.id == R.id.loginFragment }
 
         assertEquals(R.id.loginFragment, mainNav.currentDestination?.id)
         assertTrue(UserUtil.userId.isEmpty())
@@ -241,31 +177,22 @@ class AccountScreensTest {
         fromDrawer(R.id.navHeader_tv_myAccount, R.id.myAccountFragment)
         tap(R.id.FMyAccount_tv_myOrders)
         onScreen(R.id.myOrdersFragment)
-        val orders = view<RecyclerView>(R.id.FMyOrders_rv_orders)
-        settle { orders.adapter!!.itemCount == 4 }
-        assertEquals(4, orders.adapter!!.itemCount)
-        val newOrder = (0 until 4).first {
-            tapInRow(orders, it, R.id.itemMyOrder_tv_numOrder)
-            orders.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.itemMyOrder_tv_numOrder).text == "1003"
-        }
+        settle { count(R.id.FMyOrders_rv_orders) == 4 }
+        assertEquals(4, count(R.id.FMyOrders_rv_orders))
+        val newOrder = rowTexts(R.id.FMyOrders_rv_orders, R.id.itemMyOrder_tv_numOrder).indexOf("1003")
 
-        tapInRow(orders, newOrder, R.id.itemMyOrder_btn_details)
-        onScreen(R.id.orderDetailsFragment)
+        tapRow(R.id.FMyOrders_rv_orders, newOrder, R.id.itemMyOrder_btn_details) { here == R.id.orderDetailsFragment }
         assertEquals("1003", text(R.id.FOrderDetails_tv_numOrder))
         assertEquals(activity.getString(R.string.new_order), text(R.id.FOrderDetails_tv_status))
         assertEquals(View.VISIBLE, view<View>(R.id.FOrderDetails_btn_cancel).visibility)
 
-        tap(R.id.FOrderDetails_btn_cancel)
-        onScreen(R.id.cancelDialog)
-        settle()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.DFCancel_btn_Confirm).performClick()
-        onScreen(R.id.myOrdersFragment)
+        tap(R.id.FOrderDetails_btn_cancel) { here == R.id.cancelDialog }
+        tap(R.id.DFCancel_btn_Confirm) { here == R.id.myOrdersFragment }
 
         assertEquals("Your order has been cancelled", toast())
         assertEquals("cancelled", state().getJSONArray("orders").objects().first { it.getString("orderId") == "1003" }.getString("status"))
-        val list = view<RecyclerView>(R.id.FMyOrders_rv_orders)
-        settle { list.findViewHolderForAdapterPosition(newOrder)?.itemView?.findViewById<TextView>(R.id.itemMyOrder_tv_status)?.text == activity.getString(R.string.cancelled) }
-        assertEquals(activity.getString(R.string.cancelled),
-            list.findViewHolderForAdapterPosition(newOrder)!!.itemView.findViewById<TextView>(R.id.itemMyOrder_tv_status).text.toString())
+        val cancelled = activity.getString(R.string.cancelled)
+        settle { rowTexts(R.id.FMyOrders_rv_orders, R.id.itemMyOrder_tv_status).getOrNull(newOrder) == cancelled }
+        assertEquals(cancelled, rowTexts(R.id.FMyOrders_rv_orders, R.id.itemMyOrder_tv_status)[newOrder])
     }
 }

@@ -2,7 +2,6 @@ package dorralio.bellout.presentation.ui.navbottom
 
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dorralio.bellout.R
 import dorralio.bellout.di.AppModule
@@ -92,7 +91,6 @@ class CartScreenTest : ScreenTestBase() {
 
         tap(R.id.FCart_btn_proceed) { here == R.id.loginDialog }
         assertTrue(bottomNav.currentBackStackEntry!!.arguments!!.getBoolean("proceedRequire"))
-        val mainNav = Navigation.findNavController(activity, R.id.main_navHost)
         tap(R.id.DFLogIn_btn_login) { mainNav.currentDestination?.id == R.id.loginFragment }
         view<EditText>(R.id.login_et_phone).setText("01000000001")
         view<EditText>(R.id.login_et_password).setText("secret123")

@@ -80,14 +80,15 @@ class ProductDetailsScreenTest : ScreenTestBase() {
         startApp()
         openDeal()
         val favourites = { JSONObject(call("_state")).getJSONObject("favourites").getJSONArray("1").toString() }
+        val heart = { shadowOf(view<ImageView>(R.id.FDProduct_iv_fav).drawable).createdFromResId }
 
-        tap(R.id.FDProduct_iv_fav) { favourites().contains("\"1\"") }
+        tap(R.id.FDProduct_iv_fav) { favourites().contains("\"1\"") && heart() == R.drawable.ic_heart_fill }
         assertEquals("""["2","7","1"]""", favourites())
-        assertEquals(R.drawable.ic_heart_fill, shadowOf(view<ImageView>(R.id.FDProduct_iv_fav).drawable).createdFromResId)
+        assertEquals(R.drawable.ic_heart_fill, heart())
 
-        tap(R.id.FDProduct_iv_fav) { !favourites().contains("\"1\"") }
+        tap(R.id.FDProduct_iv_fav) { !favourites().contains("\"1\"") && heart() == R.drawable.ic_heart }
         assertEquals("""["2","7"]""", favourites())
-        assertEquals(R.drawable.ic_heart, shadowOf(view<ImageView>(R.id.FDProduct_iv_fav).drawable).createdFromResId)
+        assertEquals(R.drawable.ic_heart, heart())
     }
 
     @Test

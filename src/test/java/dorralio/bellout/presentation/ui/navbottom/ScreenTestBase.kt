@@ -20,11 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** What the home, shop, cart and checkout tests share: starting the app, waiting, tapping, and the shop stand-in. */
+/** What the screen tests share: starting the app, waiting, tapping, and the shop stand-in. */
 abstract class ScreenTestBase {
 
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
+    val mainNav: NavController get() = Navigation.findNavController(activity, R.id.main_navHost)
     val bottomNav: NavController get() = Navigation.findNavController(activity, R.id.bottom_navHost)
     val here: Int? get() = bottomNav.currentDestination?.id
 
@@ -38,16 +39,18 @@ abstract class ScreenTestBase {
     /** Logs the seeded user in, remembered, as the login screen would leave it. */
     fun logIn() = UserUtil.saveUserInfo("1", "Sara", "sara@mail.example", "01000000001", true)
 
-    /** Starts the app as a user would and lets the intro video end (a guest then skips the onboarding). */
-    fun startApp() {
+    /** Launches the app and lets the intro video end, onto the first screen after the splash. */
+    fun launch() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(activity.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
         settle()
-        if (!UserUtil.isUserLogin()) {
-            Navigation.findNavController(activity, R.id.main_navHost).navigate(R.id.mainFragment)
-            settle()
-        }
-        settle { here == R.id.homeFragment }
+    }
+
+    /** Launches the app into the home screen; a guest skips the onboarding. */
+    fun startApp() {
+        launch()
+        if (!UserUtil.isUserLogin()) tap(R.id.onBoarding_tv_skip)
+        settle { mainNav.currentDestination?.id == R.id.mainFragment && here == R.id.homeFragment }
     }
 
     /** Runs the main looper, with time passing, until the condition holds or 10 s have gone. */

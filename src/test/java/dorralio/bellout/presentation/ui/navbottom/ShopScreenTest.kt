@@ -81,13 +81,12 @@ class ShopScreenTest : ScreenTestBase() {
     /** Taps the first row's heart: the product joins or leaves the favourites on the server, and the heart shows which. */
     private fun tapHeart(listId: Int) {
         val favourites = { JSONObject(call("_state")).getJSONObject("favourites").getJSONArray("1").toString() }
+        val heart = { view<RecyclerView>(listId).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.itemProductShop_iv_fav)?.let { shadowOf(it.drawable).createdFromResId } }
         val before = favourites()
-        tapRow(listId, 0, R.id.itemProductShop_iv_fav) { favourites() != before }
-        val added = favourites().length > before.length
-        settle()
-        val heart = view<RecyclerView>(listId).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.itemProductShop_iv_fav)
+        val shown = { if (favourites().length > before.length) R.drawable.ic_heart_fill else R.drawable.ic_heart }
+        tapRow(listId, 0, R.id.itemProductShop_iv_fav) { favourites() != before && heart() == shown() }
         assertTrue(favourites() != before)
-        assertEquals(if (added) R.drawable.ic_heart_fill else R.drawable.ic_heart, shadowOf(heart.drawable).createdFromResId)
+        assertEquals(shown(), heart())
     }
 
     @Test
