@@ -8,7 +8,6 @@ import dorralio.bellout.R
 import dorralio.bellout.di.AppModule
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,8 +40,11 @@ class ProductDetailsScreenTest : ScreenTestBase() {
         assertEquals("9500 EGP", text(R.id.FDProduct_tv_priceAfter))
         assertEquals(View.VISIBLE, view<View>(R.id.FDProduct_tv_priceBefore).visibility)
         assertEquals(activity.getString(R.string.in_stock), text(R.id.FDProduct_tv_stockStatus))
+        assertEquals(activity.getString(R.string.taxes_cost_s_egp, "14"), text(R.id.FDProduct_tv_taxesCost))
+        assertEquals("150", text(R.id.FDProduct_tv_shipping))
+        assertEquals("Energy class A; quiet indoor unit; remote control.", text(R.id.FDProduct_tv_data))
         tap(R.id.FDProduct_btn_instruction)
-        assertTrue(text(R.id.FDProduct_tv_data).isNotEmpty())
+        assertEquals("Clean the filters every two weeks.", text(R.id.FDProduct_tv_data))
 
         // The limit is 3: a fourth tap on plus shows the toast and keeps 3.
         repeat(4) { tap(R.id.FDProduct_iv_plus) }
