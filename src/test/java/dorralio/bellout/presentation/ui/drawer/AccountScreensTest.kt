@@ -184,6 +184,8 @@ class AccountScreensTest : ScreenTestBase() {
         tapRow(R.id.FMyOrders_rv_orders, newOrder, R.id.itemMyOrder_btn_details) { here == R.id.orderDetailsFragment }
         assertEquals("1003", text(R.id.FOrderDetails_tv_numOrder))
         assertEquals(activity.getString(R.string.new_order), text(R.id.FOrderDetails_tv_status))
+        assertEquals(activity.getString(R.string.payment_cash), text(R.id.FOrderDetails_tv_payType))
+        assertEquals(1, count(R.id.FOrderDetails_rv_products))
         assertEquals(View.VISIBLE, view<View>(R.id.FOrderDetails_btn_cancel).visibility)
 
         tap(R.id.FOrderDetails_btn_cancel) { here == R.id.cancelDialog }
