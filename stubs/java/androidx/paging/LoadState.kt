@@ -10,10 +10,4 @@ sealed class LoadState(val endOfPaginationReached: Boolean) {
 data class LoadStates(val refresh: LoadState, val prepend: LoadState, val append: LoadState)
 
 /** Without a RemoteMediator the states of the list are those of its source. */
-class CombinedLoadStates(
-    val refresh: LoadState,
-    val prepend: LoadState,
-    val append: LoadState,
-    val source: LoadStates,
-    val mediator: LoadStates? = null
-)
+class CombinedLoadStates(val prepend: LoadState, val append: LoadState, val source: LoadStates)

@@ -1,13 +1,11 @@
-// Stand-in for androidx.paging 3 (PagingConfig, Pager, PagingData, cachedIn), which no registry here serves.
+// Stand-in for androidx.paging 3 (PagingConfig, Pager, PagingData), which no registry here serves.
 package androidx.paging
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -15,27 +13,21 @@ class PagingConfig(
     val pageSize: Int,
     val prefetchDistance: Int = pageSize,
     val enablePlaceholders: Boolean = true,
-    val initialLoadSize: Int = pageSize * 3,
-    val maxSize: Int = Int.MAX_VALUE
+    val initialLoadSize: Int = pageSize * 3
 )
 
 /** Each collection of flow starts a new list with a new PagingSource from the factory. */
 class Pager<Key : Any, Value : Any>(
     config: PagingConfig,
-    initialKey: Key? = null,
     pagingSourceFactory: () -> PagingSource<Key, Value>
 ) {
     val flow: Flow<PagingData<Value>> = flow {
-        emit(PagingData(PageFetcher(config, initialKey, pagingSourceFactory)))
+        emit(PagingData(PageFetcher(config, pagingSourceFactory)))
     }
 }
 
 /** One paged list: its pages load as a PagingDataAdapter presenting it reads towards the end. */
 class PagingData<T : Any> internal constructor(internal val fetcher: PageFetcher<*, T>)
-
-/** Keeps the latest list, with the pages it has loaded, for collectors that come later. */
-fun <T : Any> Flow<PagingData<T>>.cachedIn(scope: CoroutineScope): Flow<PagingData<T>> =
-    shareIn(scope, SharingStarted.Lazily, replay = 1)
 
 /**
  * Loads pages from the source on Dispatchers.IO, one load at a time: the first page (refresh),
@@ -45,7 +37,6 @@ fun <T : Any> Flow<PagingData<T>>.cachedIn(scope: CoroutineScope): Flow<PagingDa
  */
 internal class PageFetcher<Key : Any, Value : Any>(
     private val config: PagingConfig,
-    private val initialKey: Key?,
     private val pagingSourceFactory: () -> PagingSource<Key, Value>
 ) {
     private var source = pagingSourceFactory()
@@ -100,9 +91,9 @@ internal class PageFetcher<Key : Any, Value : Any>(
         job = scope.launch(Dispatchers.Main) {
             setState(refresh, LoadState.Loading)
             val params: PagingSource.LoadParams<Key> = if (refresh)
-                PagingSource.LoadParams.Refresh(initialKey, config.initialLoadSize, config.enablePlaceholders)
+                PagingSource.LoadParams.Refresh<Key>(null, config.initialLoadSize)
             else
-                PagingSource.LoadParams.Append(pages.last().nextKey!!, config.pageSize, config.enablePlaceholders)
+                PagingSource.LoadParams.Append(pages.last().nextKey!!, config.pageSize)
             val loading = source
             val result = withContext(Dispatchers.IO) { loading.load(params) }
             when (result) {

@@ -38,7 +38,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     }
 
     private fun combined(states: LoadStates) =
-        CombinedLoadStates(states.refresh, states.prepend, states.append, source = states)
+        CombinedLoadStates(states.prepend, states.append, source = states)
 
     protected fun getItem(position: Int): T? {
         fetcher?.access(position)
@@ -58,10 +58,6 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
         listeners.add(listener)
         fetcher?.let { listener(combined(it.states)) }
-    }
-
-    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
-        listeners.remove(listener)
     }
 
     fun withLoadStateHeaderAndFooter(

@@ -4,14 +4,12 @@ package androidx.paging
 /** Loads one page at a time for a key; the app writes one per paged list. */
 abstract class PagingSource<Key : Any, Value : Any> {
 
-    sealed class LoadParams<Key : Any>(val loadSize: Int, val placeholdersEnabled: Boolean) {
+    sealed class LoadParams<Key : Any>(val loadSize: Int) {
         abstract val key: Key?
 
-        class Refresh<Key : Any>(override val key: Key?, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        class Refresh<Key : Any>(override val key: Key?, loadSize: Int) : LoadParams<Key>(loadSize)
 
-        class Append<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        class Append<Key : Any>(override val key: Key, loadSize: Int) : LoadParams<Key>(loadSize)
     }
 
     sealed class LoadResult<Key : Any, Value : Any> {
@@ -33,8 +31,7 @@ abstract class PagingSource<Key : Any, Value : Any> {
 /** The pages loaded so far and the last position read, as handed to getRefreshKey. */
 class PagingState<Key : Any, Value : Any>(
     val pages: List<PagingSource.LoadResult.Page<Key, Value>>,
-    val anchorPosition: Int?,
-    val config: PagingConfig
+    val anchorPosition: Int?
 ) {
     fun closestPageToPosition(anchorPosition: Int): PagingSource.LoadResult.Page<Key, Value>? {
         var start = 0
@@ -45,8 +42,4 @@ class PagingState<Key : Any, Value : Any>(
         return pages.lastOrNull()
     }
 
-    fun closestItemToPosition(anchorPosition: Int): Value? {
-        val items = pages.flatMap { it.data }
-        return if (items.isEmpty()) null else items[anchorPosition.coerceIn(0, items.size - 1)]
-    }
 }
