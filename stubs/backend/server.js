@@ -280,7 +280,6 @@ R.contactMsg = p => {
   S.contactMessages.push({ userId: p.userId || '', fullName: p.fullName, email: p.email, phone: p.phone, subject: p.subject || '', message: p.message, time: stamp(new Date()) });
   return ok('Your message has been sent');
 };
-R.getQuestions = () => ({ questions: S.faq });
 
 // home and products
 R.homeAds = () => S.ads;

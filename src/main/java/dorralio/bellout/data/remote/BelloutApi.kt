@@ -9,7 +9,6 @@ import dorralio.bellout.data.remote.dto.auth.RegionsResponse
 import dorralio.bellout.domain.model.checkout.AuthApiResponseModel
 import dorralio.bellout.data.remote.dto.drawer.AppInfoResponse
 import dorralio.bellout.data.remote.dto.drawer.PolicyResponse
-import dorralio.bellout.data.remote.dto.drawer.QuestionsResponse
 import dorralio.bellout.data.remote.dto.general.Member
 import dorralio.bellout.data.remote.dto.general.ResultDto
 import dorralio.bellout.data.remote.dto.products.AdsDto
@@ -276,9 +275,6 @@ interface BelloutApi {
         @Field("subject") subject: String,
         @Field("message") message: String
     ): Response<ResultDto>
-
-    @GET("api/getQuestions")
-    suspend fun getQuestions(): Response<QuestionsResponse>
 
     // Orders
     @GET("api/myOrders")

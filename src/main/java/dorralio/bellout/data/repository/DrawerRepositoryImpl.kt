@@ -4,7 +4,6 @@ import dorralio.bellout.data.remote.BelloutApi
 import dorralio.bellout.data.remote.dto.drawer.AppInfoResponse
 import dorralio.bellout.data.remote.dto.general.Member
 import dorralio.bellout.domain.model.ResultModel
-import dorralio.bellout.domain.model.drawer.questions.QuestionsModel
 import dorralio.bellout.domain.repository.DrawerRepository
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.state.ApiState
@@ -181,26 +180,6 @@ class DrawerRepositoryImpl(private val belloutApi: BelloutApi) : DrawerRepositor
                         } else {
                             emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
                         }
-                    }
-                }
-            }
-        }
-
-    override suspend fun getQuestions(): Flow<Resource<List<QuestionsModel>>> =
-        flow {
-            val result = toResultFlow { belloutApi.getQuestions() }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        emit(Resource.Success(response.data?.questions?.map { it.toQuestionsModel() }))
                     }
                 }
             }

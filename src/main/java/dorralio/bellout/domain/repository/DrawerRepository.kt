@@ -3,7 +3,6 @@ package dorralio.bellout.domain.repository
 import dorralio.bellout.data.remote.dto.drawer.AppInfoResponse
 import dorralio.bellout.data.remote.dto.general.Member
 import dorralio.bellout.domain.model.ResultModel
-import dorralio.bellout.domain.model.drawer.questions.QuestionsModel
 import dorralio.bellout.util.state.Resource
 import kotlinx.coroutines.flow.Flow
 
@@ -36,6 +35,4 @@ interface DrawerRepository {
         subject: String,
         message: String
     ): Flow<Resource<ResultModel>>
-
-    suspend fun getQuestions(): Flow<Resource<List<QuestionsModel>>>
 }
