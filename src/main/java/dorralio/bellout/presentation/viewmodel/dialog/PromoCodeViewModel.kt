@@ -22,8 +22,6 @@ class PromoCodeViewModel @Inject constructor(private val orderRepository: OrderR
 
     private var promoCodesJob: Job? = null
 
-    fun cancelRequest() = promoCodesJob?.cancel()
-
     fun getPromoCodes() {
         promoCodesJob?.cancel()
         promoCodesJob = viewModelScope.launch(Dispatchers.IO) {

@@ -24,8 +24,6 @@ class NotificationViewModel @Inject constructor(
 
     private var notificationJob: Job? = null
 
-    fun cancelRequest() = notificationJob?.cancel()
-
     fun getNotification() {
         notificationJob?.cancel()
         notificationJob = viewModelScope.launch(Dispatchers.IO) {

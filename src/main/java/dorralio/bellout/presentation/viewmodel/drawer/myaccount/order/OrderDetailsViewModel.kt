@@ -22,10 +22,6 @@ class OrderDetailsViewModel @Inject constructor(private val orderRepository: Ord
 
     private var orderJob: Job? = null
 
-    fun cancelRequest() {
-        orderJob?.cancel()
-    }
-
     fun getOrderById(orderId: String) {
         orderJob?.cancel()
         orderJob = viewModelScope.launch(Dispatchers.IO) {
