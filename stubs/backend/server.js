@@ -49,14 +49,13 @@ function imagesJson(p) {
 
 function productJson(p, userId) {
   const m = manufacturer(p.manufacturerId);
-  const sub = S.subCats[p.subCatId];
   const pw = S.powers[p.power];
   const favs = S.favourites[String(userId)] || [];
   return {
     productId: p.productId,
     productNameEn: p.productNameEn, productNameAr: p.productNameAr,
     mainCatEnName: S.mainCat.en, mainCatArName: S.mainCat.ar,
-    subCatId: p.subCatId, subCatEnName: sub.en, subCatArName: sub.ar,
+    subCatId: p.subCatId,
     modelRkm: p.modelRkm,
     manufacturerId: p.manufacturerId, manufacturerEnName: m.title, manufacturerArName: m.titleAr,
     modelEnName: p.modelEnName, modelArName: p.modelArName,
@@ -77,7 +76,7 @@ const memberJson = u => {
   return m;
 };
 
-const placeJson = (x, fromType) => ({ mainId: x.mainId, name: x.name, nameAr: x.nameAr, fromId: x.fromId || '0', fromType, created: '2026-01-01 00:00:00', updated: '2026-01-01 00:00:00' });
+const placeJson = (x, fromType) => ({ mainId: x.mainId, name: x.name, fromId: x.fromId || '0', fromType, created: '2026-01-01 00:00:00', updated: '2026-01-01 00:00:00' });
 
 // One priced line of a cart or an order.
 function lineOf(productId, qty, withInstallation) {
@@ -103,14 +102,9 @@ function cartRowJson(row) {
   const l = lineOf(p.productId, row.productQty, row.withInstallation);
   return {
     id: row.id, productIdFk: p.productId, productQty: String(row.productQty), productPrice: String(l.unit),
-    withInstallation: l.withInstallation, quantityPrice: String(l.amount),
+    withInstallation: l.withInstallation,
     productNameEn: pj.productNameEn, productNameAr: pj.productNameAr, mainCatEnName: pj.mainCatEnName, mainCatArName: pj.mainCatArName,
-    subCatEnName: pj.subCatEnName, subCatArName: pj.subCatArName, modelRkm: pj.modelRkm,
-    manufacturerEnName: pj.manufacturerEnName, manufacturerArName: pj.manufacturerArName,
-    modelEnName: pj.modelEnName, modelArName: pj.modelArName, powerEnName: pj.powerEnName, powerArName: pj.powerArName,
-    inStock: pj.inStock, availableAmount: pj.availableAmount, status: pj.status, limit_order: pj.limit_order,
-    shippingPrice: pj.shippingPrice, installation_cost: pj.installation_cost, display_price: pj.display_price,
-    allImageDtos: pj.allImageDtos,
+    modelRkm: pj.modelRkm, limit_order: pj.limit_order, allImageDtos: pj.allImageDtos,
   };
 }
 
@@ -122,24 +116,24 @@ function orderJson(o) {
   return {
     orderId: o.orderId, orderDate: o.orderDate, status: o.status, finalTotal: String(t.total),
     promoCode: promo ? promo.code : null, sumDiscountsFees: String(t.discount), sumExtraFees: String(t.extras),
-    totalShipping: String(t.shipping), totalTaxes: String(t.taxes), payType: o.payType, transaction_id: o.transaction_id || '',
+    totalShipping: String(t.shipping), totalTaxes: String(t.taxes), payType: o.payType,
     orderDetails: o.lines.map((l, i) => {
       const pj = productJson(product(l.productId), '');
-      return { id: String(i + 1), productId: l.productId, productNameEn: pj.productNameEn, productNameAr: pj.productNameAr,
+      return { id: String(i + 1), productNameEn: pj.productNameEn, productNameAr: pj.productNameAr,
         modelEnName: pj.modelEnName, modelArName: pj.modelArName, mainCatEnName: pj.mainCatEnName, mainCatArName: pj.mainCatArName,
-        modelRkm: pj.modelRkm, quantity: String(l.quantity), price: String(l.amount), withInstallation: l.withInstallation, allImageDtos: pj.allImageDtos };
+        modelRkm: pj.modelRkm, quantity: String(l.quantity), price: String(l.amount), allImageDtos: pj.allImageDtos };
     }),
   };
 }
 
 function requestJson(r) {
   const t = S.requestTypes.find(x => x.typeId === r.typeId) || {};
-  return { requestId: r.requestId, typeId: r.typeId, requestTypeName: t.title || '', customerName: r.customerName, customerEmail: r.customerEmail,
-    customerMob: r.customerMob, message: r.message, status: r.status, reply: r.reply || '', created: r.created };
+  return { requestId: r.requestId, requestTypeName: t.title || '', customerName: r.customerName, customerEmail: r.customerEmail,
+    customerMob: r.customerMob, message: r.message };
 }
 
 function notificationJson(n) {
-  return { id: n.id, title: n.title, body: n.body, time: n.time, orderId: n.orderId || null, image: n.image || null, link: n.link || null };
+  return { title: n.title, body: n.body, time: n.time, orderId: n.orderId || null, image: n.image || null, link: n.link || null };
 }
 
 function page(list, q) {
@@ -196,7 +190,7 @@ function saveOrder(uid, items, payType, promoId, transactionId) {
   order.lines = src.map(i => lineOf(i.productId, i.quantity, i.withInstallation));
   S.orders.push(order);
   S.carts[uid] = [];
-  return { success: 1, message: 'Your order has been placed', orderId: order.orderId };
+  return ok('Your order has been placed');
 }
 
 // ---------- routes ----------
@@ -213,7 +207,7 @@ R.register = p => {
   if (S.users.some(u => u.userEmail.toLowerCase() === String(p.user_email).toLowerCase())) return fail('This e-mail is already registered');
   S.users.push({ userId: nextId(S.users, 'userId'), userName: p.user_name, lastName: p.last_name || '', userEmail: p.user_email, userPhone: p.user_phone,
     userPass: p.user_pass, address: p.address || '', countryId: p.countryId || '', cityId: p.cityId || '', regionId: p.regionId || '', gender: p.gender || '',
-    mImage: '', status: 'active', deviceToken: '', created: stamp(new Date()) });
+    mImage: '', status: 'active', deviceToken: '' });
   return ok('Your account has been created');
 };
 R.loginApp = p => {
@@ -273,7 +267,7 @@ R.allRegions = p => ({ allRegions: S.regions.filter(c => c.fromId === String(p.c
 
 // drawer
 R.getAppInfo = () => ({ appInfo: [S.appInfo] });
-R.getAppPolicy = () => ({ policy: S.policy.en });
+R.getAppPolicy = () => ({ policy: S.policy });
 R.contactMsg = p => {
   const missing = need(p, 'fullName', 'email', 'phone', 'message');
   if (missing.length) return fail(`Missing ${missing.join(', ')}`);
@@ -290,8 +284,8 @@ R.allProductsByUserId = p => {
 };
 R.allCategorizationByUserId = p => ({ allProducts: page(S.products.filter(x => x.manufacturerId === String(p.manufacturerId)), p).map(x => productJson(x, p.userId)) });
 R.latestDealsByUserId = p => ({ allProducts: page(S.products.filter(x => x.deal), p).map(x => productJson(x, p.userId)), latestDeals: S.dealsEnd });
-R.allProductsManufacturersByUserId = p => ({ all_cats: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, titleAr: m.titleAr, image: m.image })) });
-R.getFilterCategories = p => ({ allMainManufacturer: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, titleAr: m.titleAr, image: m.image })) });
+R.allProductsManufacturersByUserId = p => ({ all_cats: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, image: m.image })) });
+R.getFilterCategories = p => ({ allMainManufacturer: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, image: m.image })) });
 R.getProductById = p => {
   const x = product(p.productId);
   return x ? { allProducts: [productJson(x, p.userId)] } : [404, fail('Product not found')];
@@ -416,7 +410,7 @@ R.addRequest = p => {
   const missing = need(p, 'fullName', 'email', 'phone', 'message');
   if (missing.length) return fail(`Missing ${missing.join(', ')}`);
   S.requests.push({ requestId: nextId(S.requests, 'requestId'), userId: String(p.userId), typeId: String(p.typeId), customerName: p.fullName,
-    customerEmail: p.email, customerMob: p.phone, message: p.message, status: 'new', created: stamp(new Date()) });
+    customerEmail: p.email, customerMob: p.phone, message: p.message, status: 'new' });
   return ok('Your request has been sent');
 };
 // ---------- placeholder image ----------

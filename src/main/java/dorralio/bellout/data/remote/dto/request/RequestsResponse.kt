@@ -12,8 +12,7 @@ data class RequestDto(
     val customerName: String? = null,
     val customerEmail: String? = null,
     val customerMob: String? = null,
-    val message: String? = null,
-    val status: String? = null
+    val message: String? = null
 ) {
     fun toRequestModel(): RequestModel =
         RequestModel(requestId, requestTypeName, customerName, customerEmail, customerMob, message)
