@@ -1,6 +1,5 @@
 package dorralio.bellout.domain.model
 
 data class OffersModel(
-    var id: String? = null,
     var image: String? = null
 )

@@ -6,8 +6,7 @@ data class OffersResponse(val partners: List<OfferDto>? = null)
 
 /** A special offer; image is a file name under uploads/special_offers. */
 data class OfferDto(
-    val id: String? = null,
     val image: String? = null
 ) {
-    fun toOffersModel(): OffersModel = OffersModel(id, image)
+    fun toOffersModel(): OffersModel = OffersModel(image)
 }
