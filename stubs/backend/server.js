@@ -7,13 +7,12 @@ const zlib = require('zlib');
 const crypto = require('crypto');
 
 const PORT = parseInt(process.env.PORT || '8089', 10);
-const SEED_FILE = process.env.SEED || path.join(__dirname, 'seed.json');
+const SEED_FILE = path.join(__dirname, 'seed.json');
 
 // ---------- state ----------
 let S;
 function load() {
   S = JSON.parse(fs.readFileSync(SEED_FILE, 'utf8'));
-  S.tokens = {};
   S.outbox = [];
   S.contactMessages = [];
   S.cartSeq = 0;
@@ -214,15 +213,12 @@ R.loginApp = p => {
   const u = S.users.find(x => x.userPhone === p.user_phone);
   if (!u || u.userPass !== p.user_pass) return { success: 0, message: 'Wrong phone number or password', member: null, token: null };
   if (u.status !== 'active') return { success: 0, message: 'This account is suspended', member: null, token: null };
-  const token = crypto.randomBytes(16).toString('hex');
-  S.tokens[token] = u.userId;
-  return { success: 1, message: 'Welcome back', member: memberJson(u), token };
+  return { success: 1, message: 'Welcome back', member: memberJson(u), token: crypto.randomBytes(16).toString('hex') };
 };
 R.suspendAccount = p => {
   const u = user(p.userId);
   if (!u) return fail('User not found');
   u.status = 'suspended';
-  for (const [t, id] of Object.entries(S.tokens)) if (id === u.userId) delete S.tokens[t];
   return ok('Your account has been suspended');
 };
 R.forgetPass = p => {
@@ -396,9 +392,7 @@ R.cancelOrder = p => {
 // payment auth token: a token for the logged-in user, with the merchant profile
 R.getAuthToken = p => {
   if (!user(p.userId)) return [401, fail('Log in first')];
-  const token = crypto.randomBytes(24).toString('hex');
-  S.tokens[token] = String(p.userId);
-  return { profile: { id: S.merchantProfileId }, token };
+  return { profile: { id: S.merchantProfileId }, token: crypto.randomBytes(24).toString('hex') };
 };
 
 // requests (queries)
@@ -453,7 +447,7 @@ const server = http.createServer((req, res) => {
       return send(res, 400, fail('Bad request body'));
     }
     console.log(`${req.method} ${url.pathname}`);
-    if (req.method === 'GET' && (url.pathname.startsWith('/uploads/') || /\.(png|jpe?g|gif|webp)$/i.test(url.pathname))) {
+    if (req.method === 'GET' && url.pathname.startsWith('/uploads/')) {
       res.writeHead(200, { 'Content-Type': 'image/png', 'Content-Length': PNG.length });
       return res.end(PNG);
     }
