@@ -1,6 +1,7 @@
 package dorralio.bellout.presentation.ui.drawer
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The drawer and account screens of a logged-in user, walked from the app's start. */
@@ -48,10 +50,11 @@ class AccountScreensTest : ScreenTestBase() {
     private fun user1() = state().getJSONArray("users").objects().first { it.getString("userId") == "1" }
 
     @Test
-    fun aboutUsShowsTheServersText() {
+    fun aboutUsShowsTheServersTextAndVideo() {
         fromDrawer(R.id.navHeader_tv_about, R.id.aboutUsFragment)
         settle { text(R.id.FAboutUs_tv).isNotEmpty() }
         assertEquals("We sell and install air conditioners across Egypt.", text(R.id.FAboutUs_tv))
+        assertEquals("https://video.example/embed/about-us", shadowOf(view<WebView>(R.id.FAboutUs_youtubeView)).lastLoadedUrl)
     }
 
     @Test
