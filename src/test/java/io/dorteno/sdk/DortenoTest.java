@@ -202,6 +202,12 @@ public class DortenoTest {
         assertNull(outcome.error);
         assertEquals("SUCCESS", outcome.response.body().getResponse().getCard().getResult());
         assertEquals("SUCCESS", payTransactionStatus(orderId));
+
+        // A temporary token pays once; the refusal carries the gateway's message, not its body.
+        Outcome<PaymentResponse> again = new Outcome<>();
+        Dorteno.payWithTempToken(shopper, orderId + "-2", "20.00", tokens.getCardToken(), tokens.getCcvToken(), again);
+        again.await();
+        assertEquals("The card token is not valid", again.error.getErrorMessage());
     }
 
     @Test

@@ -1,10 +1,13 @@
 package io.dorteno.sdk.Core.network;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.MalformedJsonException;
 
+import io.dorteno.sdk.Core.Helpers.ResponseHelper.ResponseHelper;
 import io.dorteno.sdk.Core.model.Response.Error.ERROR_TYPE;
 import io.dorteno.sdk.Core.model.Response.Error.ErrorData;
+import io.dorteno.sdk.Core.model.Response.Payment.PaymentResponse;
 import io.dorteno.sdk.Core.model.Response.UserCallback;
 
 import java.io.IOException;
@@ -105,11 +108,21 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 		return ERROR_TYPE.NETWORK_UNEXPECTED_ERROR;
 	}
 
+	/** The gateway's message in the display language, or the body as it came when it has none. */
 	private static String errorBodyOf(Response<?> response) {
+		String body;
 		try {
-			return response.errorBody() != null ? response.errorBody().string() : "";
+			body = response.errorBody() != null ? response.errorBody().string() : "";
 		} catch (IOException e) {
 			return "";
 		}
+		try {
+			PaymentResponse parsed = new Gson().fromJson(body, PaymentResponse.class);
+			if (parsed != null && parsed.getMessages() != null) {
+				return ResponseHelper.getResponseMessageTranslated(parsed);
+			}
+		} catch (JsonParseException ignored) {
+		}
+		return body;
 	}
 }
