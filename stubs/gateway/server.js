@@ -102,11 +102,11 @@ function settle(charge, status, messageKey) {
   };
 }
 
-// A charge is declined unless a test has approved its order (POST /test/approve).
+// A charge is declined unless a test has approved its order or its shopper (POST /test/approve).
 function charge(c) {
   const paid = (orders.get(c.mid + '.' + c.orderId) || []).some((t) => t.operation === 'pay' && t.status === 'SUCCESS');
   if (paid) return { status: 'FAILURE', messages: messages('alreadyPaid'), response: { orderId: c.orderId, status: 'FAILURE' } };
-  return approvals.has(c.orderId) ? settle(c, 'SUCCESS', 'paid') : settle(c, 'FAILURE', 'declined');
+  return approvals.has(c.orderId) || approvals.has('shopper:' + c.shopperReference) ? settle(c, 'SUCCESS', 'paid') : settle(c, 'FAILURE', 'declined');
 }
 
 function tokenization(b) {
@@ -169,7 +169,7 @@ function checkout(b, base) {
     if (t.validity === 'temporary') tokens.delete(b.cardToken); // a temporary token pays once
     card = t.card;
   }
-  const c = { mid: merchant.mid, orderId: String(b.orderId), amount: String(b.amount), currency: b.currency, card, cardToken };
+  const c = { mid: merchant.mid, shopperReference: b.shopper_reference, orderId: String(b.orderId), amount: String(b.amount), currency: b.currency, card, cardToken };
   if (seed.threeDSecure.enrolledCards.includes(card.number)) {
     const paReq = randomId('pareq_');
     c.termUrl = base + '/3ds/term';
@@ -248,7 +248,11 @@ const server = http.createServer((req, res) => {
       out = orderDetails(decodeURIComponent(url.pathname.split('/')[3]), req.headers.authorization);
     } else if (route === 'POST /3ds/acs') out = acsPage(form);
     else if (route === 'POST /3ds/term') out = termPage(form);
-    else if (route === 'POST /test/approve' && json.orderId) { approvals.add(String(json.orderId)); out = [200, { approved: String(json.orderId) }]; }
+    else if (route === 'POST /test/approve' && (json.orderId || json.shopperReference)) {
+      const key = json.orderId ? String(json.orderId) : 'shopper:' + json.shopperReference;
+      approvals.add(key);
+      out = [200, { approved: key }];
+    }
     else out = [404, { status: 'INVALID_REQUEST', messages: messages('badRequest') }];
     send(res, out[0], out[1]);
   });

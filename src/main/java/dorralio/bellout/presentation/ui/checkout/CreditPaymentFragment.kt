@@ -108,7 +108,7 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
             viewModelShared.exMonth + "/" + viewModelShared.exYear
         )
         LoadingDialog.showDialog()
-        Dorteno.callPaymentAPI(card, "cart-" + UserUtil.userId + "-" + amount, amount, UserUtil.userId, false,
+        Dorteno.callPaymentAPI(card, "cart-" + UserUtil.userId + "-" + System.currentTimeMillis(), amount, UserUtil.userId, false,
             // The SDK may answer off the main thread.
             object : UserCallback<PaymentResponse> {
                 override fun onResponse(response: Response<PaymentResponse>?) = requireActivity().runOnUiThread {

@@ -71,14 +71,13 @@ class CheckoutTest : ScreenTestBase() {
         val before = orders().size
         tapRow(R.id.FCheckoutSTwo_rv_payment, 1)
         tap(R.id.FCheckoutSTwo_tv_next) { here == R.id.creditPaymentFragment2 }
-        val total = bottomNav.currentBackStackEntry!!.arguments!!.getFloat("totalToSend")
 
         fillCard("4111111111111111")
         assertEquals(R.id.creditPaymentFragment2, here)
         assertEquals("The payment was declined", ShadowToast.getTextOfLatestToast())
         assertEquals(before, orders().size)
 
-        approve("cart-1-" + String.format(java.util.Locale.ENGLISH, "%.2f", total))
+        approveShopper("1")
         fillCard("4111111111111111")
         settle { here == R.id.checkoutStepThreeFragment }
         assertEquals(R.id.checkoutStepThreeFragment, here)
@@ -108,13 +107,13 @@ class CheckoutTest : ScreenTestBase() {
         assertEquals(R.id.paymentDialog, here)
     }
 
-    /** What a test may ask of the gateway stand-in: approve the charges of one order. */
-    private fun approve(orderId: String) {
+    /** What a test may ask of the gateway stand-in: approve the charges of one shopper. */
+    private fun approveShopper(shopperReference: String) {
         val c = URL(System.getProperty("dorteno.gateway.url") + "test/approve").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("{\"orderId\":\"$orderId\"}".toByteArray())
+        c.outputStream.write("{\"shopperReference\":\"$shopperReference\"}".toByteArray())
         assertEquals(200, c.responseCode)
     }
 }
