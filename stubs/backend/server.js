@@ -132,7 +132,9 @@ function requestJson(r) {
 }
 
 function notificationJson(n) {
-  return { title: n.title, body: n.body, time: n.time, orderId: n.orderId || null, image: n.image || null, link: n.link || null };
+  return { title: n.title, body: n.body, time: n.time, orderId: n.orderId || null,
+    image: n.image ? `http://127.0.0.1:${PORT}/${n.image}` : null, // the app loads it as a full URL
+    link: n.link || null };
 }
 
 function page(list, q) {
