@@ -8,7 +8,6 @@ import dorralio.bellout.domain.repository.DrawerRepository
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.state.ApiState
 import dorralio.bellout.util.state.Resource
-import dorralio.bellout.util.state.UiText
 import dorralio.bellout.util.toResultFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -64,53 +63,15 @@ class DrawerRepositoryImpl(private val belloutApi: BelloutApi) : DrawerRepositor
                     gender
                 )
              }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        val saveRes = response.data?.toResultModel()
-                        // Only success == 1 counts as success.
-                        if (response.data?.success == 1) {
-                            emit(Resource.Success(saveRes))
-                        } else {
-                            emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
-                        }
-                    }
-                }
-            }
+            // The same ResultDto rule as the favourites: only success == 1 counts.
+            result.collect(AddFavouriteCollector(this))
         }
 
     override suspend fun updateFirebaseDeviceToken(deviceToken: String): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { belloutApi.updateFirebaseDeviceToken(UserUtil.userId, deviceToken) }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        val saveRes = response.data?.toResultModel()
-                        // Only success == 1 counts as success.
-                        if (response.data?.success == 1) {
-                            emit(Resource.Success(saveRes))
-                        } else {
-                            emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
-                        }
-                    }
-                }
-            }
+            // The same ResultDto rule as the favourites: only success == 1 counts.
+            result.collect(AddFavouriteCollector(this))
         }
 
     override suspend fun getAppInfo(): Flow<Resource<AppInfoResponse>> =
@@ -162,26 +123,7 @@ class DrawerRepositoryImpl(private val belloutApi: BelloutApi) : DrawerRepositor
     ): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { belloutApi.contactMsg(UserUtil.userId, fullName, email, phone, subject, message) }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        val saveRes = response.data?.toResultModel()
-                        // Only success == 1 counts as success.
-                        if (response.data?.success == 1) {
-                            emit(Resource.Success(saveRes))
-                        } else {
-                            emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
-                        }
-                    }
-                }
-            }
+            // The same ResultDto rule as the favourites: only success == 1 counts.
+            result.collect(AddFavouriteCollector(this))
         }
 }

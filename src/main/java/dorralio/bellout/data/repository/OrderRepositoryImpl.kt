@@ -10,7 +10,6 @@ import dorralio.bellout.domain.repository.OrderRepository
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.state.ApiState
 import dorralio.bellout.util.state.Resource
-import dorralio.bellout.util.state.UiText
 import dorralio.bellout.util.toResultFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -63,27 +62,8 @@ class OrderRepositoryImpl(private val belloutApi: BelloutApi) : OrderRepository 
     override suspend fun cancelOrder(orderId: String): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { belloutApi.cancelOrder(UserUtil.userId, orderId) }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        val saveRes = response.data?.toResultModel()
-                        // Only success == 1 counts as success.
-                        if (response.data?.success == 1) {
-                            emit(Resource.Success(saveRes))
-                        } else {
-                            emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
-                        }
-                    }
-                }
-            }
+            // The same ResultDto rule as the favourites: only success == 1 counts.
+            result.collect(AddFavouriteCollector(this))
         }
 
     override suspend fun getPromoCodes(): Flow<Resource<List<PromoCodeModel>>> =
@@ -132,26 +112,7 @@ class OrderRepositoryImpl(private val belloutApi: BelloutApi) : OrderRepository 
                 orderRequest.customerID = UserUtil.userId
                 belloutApi.saveOrder(orderRequest)
              }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        val saveRes = response.data?.toResultModel()
-                        // Only success == 1 counts as success.
-                        if (response.data?.success == 1) {
-                            emit(Resource.Success(saveRes))
-                        } else {
-                            emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
-                        }
-                    }
-                }
-            }
+            // The same ResultDto rule as the favourites: only success == 1 counts.
+            result.collect(AddFavouriteCollector(this))
         }
 }

@@ -8,7 +8,6 @@ import dorralio.bellout.domain.repository.RequestRepository
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.state.ApiState
 import dorralio.bellout.util.state.Resource
-import dorralio.bellout.util.state.UiText
 import dorralio.bellout.util.toResultFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -47,27 +46,8 @@ class RequestRepositoryImpl(private val belloutApi: BelloutApi) : RequestReposit
     ): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { belloutApi.addRequest(UserUtil.userId, typeId, fullName, email, phone, message) }
-            result.collect { response ->
-                when (response) {
-                    is ApiState.Loading -> {
-                        emit(Resource.Loading())
-                    }
-
-                    is ApiState.Error -> {
-                        emit(Resource.Error(response.message!!))
-                    }
-
-                    is ApiState.Success -> {
-                        val saveRes = response.data?.toResultModel()
-                        // Only success == 1 counts as success.
-                        if (response.data?.success == 1) {
-                            emit(Resource.Success(saveRes))
-                        } else {
-                            emit(Resource.Error(UiText.DynamicString(saveRes?.message ?: "Error")))
-                        }
-                    }
-                }
-            }
+            // The same ResultDto rule as the favourites: only success == 1 counts.
+            result.collect(AddFavouriteCollector(this))
         }
 
     override suspend fun requestTypes(): Flow<Resource<List<InstructionsModel>>> =
