@@ -77,13 +77,13 @@ const memberJson = u => {
 
 const placeJson = (x, fromType) => ({ mainId: x.mainId, name: x.name, fromId: x.fromId || '0', fromType, created: '2026-01-01 00:00:00', updated: '2026-01-01 00:00:00' });
 
-// One priced line of a cart or an order.
+// One priced line of a cart or an order; a product's totalTax is the tax of one unit in EGP.
 function lineOf(productId, qty, withInstallation) {
   const p = product(productId);
   const inst = withInstallation === 'yes' ? p.installationCost : 0;
   const unit = p.displayPrice + inst;
   const amount = unit * qty;
-  return { productId: p.productId, quantity: qty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no', unit, extras: inst * qty, amount, taxes: amount * p.totalTax / 100, shipping: p.shippingPrice };
+  return { productId: p.productId, quantity: qty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no', unit, extras: inst * qty, amount, taxes: p.totalTax * qty, shipping: p.shippingPrice };
 }
 
 function totals(lines, discountPct) {

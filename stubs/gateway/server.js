@@ -253,6 +253,7 @@ const server = http.createServer((req, res) => {
       approvals.add(key);
       out = [200, { approved: key }];
     }
+    else if (route === 'POST /test/reset') { approvals.clear(); out = [200, { approved: [] }]; }
     else out = [404, { status: 'INVALID_REQUEST', messages: messages('badRequest') }];
     send(res, out[0], out[1]);
   });

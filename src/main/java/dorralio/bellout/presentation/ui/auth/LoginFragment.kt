@@ -22,6 +22,7 @@ import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.isFragmentExist
 import dorralio.bellout.util.state.UiState
+import kotlinx.coroutines.flow.drop
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), View.OnClickListener {
@@ -78,8 +79,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), View.OnClickL
     }
 
     private fun fetchLoginState() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.loginState.collect {
+        // In the view's scope, and without the result from before the view was built.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            viewModel.loginState.drop(1).collect {
                 when (it) {
                     is UiState.Success -> {
                         val member = it.data!!.member
@@ -107,8 +109,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), View.OnClickL
     }
 
     private fun fetchSwitchCartState() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.switchCartState.collect {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            viewModel.switchCartState.drop(1).collect {
                 when (it) {
                     is UiState.Success, is UiState.Error -> {
                         LoadingDialog.dismissDialog()

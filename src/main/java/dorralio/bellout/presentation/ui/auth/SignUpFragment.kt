@@ -24,7 +24,8 @@ import dorralio.bellout.presentation.viewmodel.auth.SignUpViewModel
 import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.showToast
 import dorralio.bellout.util.state.UiState
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 
 @AndroidEntryPoint
 class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_signup), View.OnClickListener {
@@ -72,7 +73,8 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_signup), View.OnCli
             regions = it
             fillSpinner(binding.signupInRegion.spinner, R.string.txt_region, it.map { region -> region.name })
         }
-        collectState(viewModel.registerState) {
+        // A result from before the view was built is not acted on again.
+        collectState(viewModel.registerState.drop(1)) {
             showToast(this@SignUpFragment, it.message.orEmpty())
             findNavController().popBackStack()
         }
@@ -185,8 +187,8 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_signup), View.OnCli
         }
     }
 
-    private fun <T> collectState(state: StateFlow<UiState<T>>, onSuccess: (T) -> Unit) {
-        lifecycleScope.launchWhenCreated {
+    private fun <T> collectState(state: Flow<UiState<T>>, onSuccess: (T) -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             state.collect {
                 when (it) {
                     is UiState.Success -> {

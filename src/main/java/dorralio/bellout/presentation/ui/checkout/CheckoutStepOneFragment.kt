@@ -178,7 +178,7 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
                 // above; a "0" result leaves it reopenable.
                 ifPromoUsed = percentage.toFloat()
                 binding.FCheckoutSOneTvTotal.text =
-                    getString(R.string.s_egp, checkoutTotal.toString())
+                    getString(R.string.s_egp, (checkoutTotal + shippingFees).toString())
             }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(
             "windowNumber"

@@ -114,6 +114,8 @@ class CreditPaymentFragment : Hilt_CreditPaymentFragment(R.layout.fragment_credi
                 override fun onResponse(response: Response<PaymentResponse>?) = requireActivity().runOnUiThread {
                     LoadingDialog.dismissDialog()
                     approved = true
+                    // The order carries the type chosen on step two; the card form sets "credit".
+                    viewModelShared.paymentType = args.payType
                     viewModelShared.onlinePaymentDone.value = true
                     findNavController().popBackStack()
                 }

@@ -88,9 +88,47 @@ class AuthScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun registeringWithPlacesFromTheServerReturnsToLoginWhereTheNewAccountLogsIn() {
+    fun loginAfterVisitingOtherScreensIsHandledOnce() {
+        openLoginAsGuest()
+        tap(R.id.login_tv_forgot)
+        onScreen(R.id.forgetPasswordFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        onScreen(R.id.loginFragment)
+        tap(R.id.FLogin_tv_signUp)
+        onScreen(R.id.signUpFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        onScreen(R.id.loginFragment)
+
+        type(R.id.login_et_phone, "01000000001")
+        type(R.id.login_et_password, "wrong")
+        tap(R.id.login_btn_login)
+        val warnings = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.DFWarning_tv_message) != null }
+        assertEquals(1, warnings.size)
+        warnings[0].dismiss()
+
+        type(R.id.login_et_password, "secret123")
+        tap(R.id.login_btn_login)
+        onScreen(R.id.mainFragment)
+        // Home is still under the terms, so Back returns to it.
+        tap(R.id.toolbar_iv_menu)
+        tap(R.id.navHeader_tv_terms)
+        onScreen(R.id.policyFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        onScreen(R.id.mainFragment)
+        assertEquals(R.id.mainFragment, mainNav.currentDestination?.id)
+        assertEquals(R.id.homeFragment, here)
+    }
+
+    @Test
+    fun registeringAfterReadingTheTermsReturnsToLoginWhereTheNewAccountLogsIn() {
         openLoginAsGuest()
         tap(R.id.FLogin_tv_signUp)
+        onScreen(R.id.signUpFragment)
+        tap(R.id.signUp_tv_policy)
+        onScreen(R.id.policyFragment)
+        settle { view<TextView>(R.id.FPolicy_tv).text.isNotEmpty() }
+        assertTrue(view<TextView>(R.id.FPolicy_tv).text.startsWith("Terms and privacy"))
+        activity.onBackPressedDispatcher.onBackPressed()
         onScreen(R.id.signUpFragment)
 
         type(R.id.signup_et_fullName, "Omar")
@@ -120,9 +158,11 @@ class AuthScreensTest : ScreenTestBase() {
         tap(R.id.signUp_btn_signUp)
         assertEquals(activity.getString(R.string.txt_accept_privacy_first), toast())
         view<CheckBox>(R.id.signUp_cb_agree).isChecked = true
+        ShadowToast.reset()
         tap(R.id.signUp_btn_signUp)
         onScreen(R.id.loginFragment)
         assertEquals("Your account has been created", toast())
+        assertEquals(1, ShadowToast.shownToastCount())
 
         type(R.id.login_et_phone, "01000000077")
         type(R.id.login_et_password, "omar1234")
@@ -149,17 +189,5 @@ class AuthScreensTest : ScreenTestBase() {
         assertEquals("A new password has been sent to your e-mail", toast())
         val outbox = JSONObject(call("_state")).getJSONArray("outbox")
         assertEquals("sara@mail.example", outbox.getJSONObject(outbox.length() - 1).getString("to"))
-    }
-
-    @Test
-    fun theTermsOpenFromSignUpWithTheServersText() {
-        openLoginAsGuest()
-        tap(R.id.FLogin_tv_signUp)
-        onScreen(R.id.signUpFragment)
-        tap(R.id.signUp_tv_policy)
-        onScreen(R.id.policyFragment)
-
-        settle { view<TextView>(R.id.FPolicy_tv).text.isNotEmpty() }
-        assertTrue(view<TextView>(R.id.FPolicy_tv).text.startsWith("Terms and privacy"))
     }
 }

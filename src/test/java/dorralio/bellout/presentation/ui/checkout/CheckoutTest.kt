@@ -9,6 +9,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +30,19 @@ class CheckoutTest : ScreenTestBase() {
         activity.findViewById<BottomNavigationView>(R.id.main_bn).selectedItemId = R.id.cartFragment
         settle { here == R.id.cartFragment && count(R.id.FCart_rv_products) == 2 }
         tap(R.id.FCart_btn_proceed) { here == R.id.checkoutStepOneFragment && count(R.id.FCheckoutSOne_rv_products) == 2 }
-        // 26200 of goods and taxes; shipping 225 is shown apart.
-        assertEquals(activity.getString(R.string.s_egp, (29868f + 225f).toString()), text(R.id.FCheckoutSOne_tv_total))
+        // 26200 of goods and 3584 of taxes, with shipping 225.
+        assertEquals(activity.getString(R.string.s_egp, (29784f + 225f).toString()), text(R.id.FCheckoutSOne_tv_total))
         if (promo) {
             tap(R.id.FCheckoutSOne_tv_addPromoCode) { count(R.id.FDPromoCode_rv_promoCodes) == 2 }
             assertEquals(listOf("SUMMER10", "WELCOME5"), rowTexts(R.id.FDPromoCode_rv_promoCodes, R.id.itemText_tv))
             tapRow(R.id.FDPromoCode_rv_promoCodes, 0) { here == R.id.checkoutStepOneFragment }
             settle()
-            assertEquals(activity.getString(R.string.s_egp, (29868f * 0.9f).toString()), text(R.id.FCheckoutSOne_tv_total))
+            // 10 % off goods and taxes; shipping stays.
+            assertEquals(activity.getString(R.string.s_egp, (29784f - 10f * 29784f / 100 + 225f).toString()), text(R.id.FCheckoutSOne_tv_total))
         }
+        val total = text(R.id.FCheckoutSOne_tv_total)
         tap(R.id.FCheckoutSOne_tv_next) { here == R.id.checkoutStepTwoFragment && count(R.id.FCheckoutSTwo_rv_payment) == 3 }
+        assertEquals(total, text(R.id.FCheckoutSTwo_tv_total))
     }
 
     @Test
@@ -81,7 +85,8 @@ class CheckoutTest : ScreenTestBase() {
         fillCard("4111111111111111")
         settle { here == R.id.checkoutStepThreeFragment }
         assertEquals(R.id.checkoutStepThreeFragment, here)
-        assertTrue(orders().any { it.startsWith("online ") })
+        assertEquals(before + 1, orders().size)
+        assertTrue(orders().last().startsWith("online "))
     }
 
     @Test
@@ -103,17 +108,27 @@ class CheckoutTest : ScreenTestBase() {
         settle()
         assertEquals(String.format("%.2f %s", (total - total / 2) / 12, activity.getString(R.string.egp_per_month)),
             text(R.id.textView44))
-        tap(R.id.btn_submit) { here == R.id.paymentDialog }
-        assertEquals(R.id.paymentDialog, here)
+        val before = orders().size
+        approveShopper("1")
+        fillCard("4111111111111111")
+        settle { here == R.id.checkoutStepThreeFragment }
+        assertEquals(before + 1, orders().size)
+        assertTrue(orders().last().startsWith("credit "))
     }
 
+    /** Each test starts with the gateway stand-in declining every charge. */
+    @Before
+    fun resetGateway() = gateway("test/reset", "{}")
+
     /** What a test may ask of the gateway stand-in: approve the charges of one shopper. */
-    private fun approveShopper(shopperReference: String) {
-        val c = URL(System.getProperty("dorteno.gateway.url") + "test/approve").openConnection() as HttpURLConnection
+    private fun approveShopper(shopperReference: String) = gateway("test/approve", "{\"shopperReference\":\"$shopperReference\"}")
+
+    private fun gateway(path: String, body: String) {
+        val c = URL(System.getProperty("dorteno.gateway.url") + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("{\"shopperReference\":\"$shopperReference\"}".toByteArray())
+        c.outputStream.write(body.toByteArray())
         assertEquals(200, c.responseCode)
     }
 }

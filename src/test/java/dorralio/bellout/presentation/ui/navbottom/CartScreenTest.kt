@@ -34,10 +34,10 @@ class CartScreenTest : ScreenTestBase() {
 
         assertEquals(listOf("Frostline Split 1.5 HP Inverter", "Frostline Portable 1.5 HP"),
             rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_name))
-        // 12400 + 13800 of goods, 3668 of taxes, 225 of shipping.
-        assertEquals(activity.getString(R.string.taxes_s_egp, "3668.0"), text(R.id.FCart_tv_taxes))
+        // 12400 + 13800 of goods, 1652 + 2 x 966 of taxes, 225 of shipping.
+        assertEquals(activity.getString(R.string.taxes_s_egp, "3584.0"), text(R.id.FCart_tv_taxes))
         assertEquals(activity.getString(R.string.shipping_s_egp, "225.0"), text(R.id.FCart_tv_shipping))
-        assertEquals(activity.getString(R.string.total_s_egp, "30093.0"), text(R.id.FCart_tv_total))
+        assertEquals(activity.getString(R.string.total_s_egp, "30009.0"), text(R.id.FCart_tv_total))
 
         tapRow(R.id.FCart_rv_products, 1, R.id.itemCart_iv_plus) { serverCart().contains("6 x 3") }
         settle { rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count).contains("3") }

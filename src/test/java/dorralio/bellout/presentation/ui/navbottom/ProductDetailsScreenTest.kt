@@ -40,7 +40,7 @@ class ProductDetailsScreenTest : ScreenTestBase() {
         assertEquals("9500 EGP", text(R.id.FDProduct_tv_priceAfter))
         assertEquals(View.VISIBLE, view<View>(R.id.FDProduct_tv_priceBefore).visibility)
         assertEquals(activity.getString(R.string.in_stock), text(R.id.FDProduct_tv_stockStatus))
-        assertEquals(activity.getString(R.string.taxes_cost_s_egp, "14"), text(R.id.FDProduct_tv_taxesCost))
+        assertEquals(activity.getString(R.string.taxes_cost_s_egp, "1330"), text(R.id.FDProduct_tv_taxesCost))
         assertEquals("150", text(R.id.FDProduct_tv_shipping))
         assertEquals("Energy class A; quiet indoor unit; remote control.", text(R.id.FDProduct_tv_data))
         tap(R.id.FDProduct_btn_instruction)
@@ -74,6 +74,10 @@ class ProductDetailsScreenTest : ScreenTestBase() {
         tap(R.id.FDProduct_btn_buy) { here == R.id.cartFragment }
         assertEquals(R.id.cartFragment, here)
         assertEquals(listOf("1 x 2", "2 x 1"), serverCart().sorted())
+        // The tax of one unit, as its details page shows it, times the quantity.
+        val taxes = activity.getString(R.string.taxes_s_egp, (2 * 1330f + 1848f).toString())
+        settle { text(R.id.FCart_tv_taxes) == taxes }
+        assertEquals(taxes, text(R.id.FCart_tv_taxes))
     }
 
     @Test
