@@ -20,6 +20,7 @@ import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.UserUtil
 import dorralio.bellout.util.showToast
 import dorralio.bellout.util.state.UiState
+import kotlinx.coroutines.flow.drop
 
 @AndroidEntryPoint
 class QuestionDetailsFragment : Hilt_QuestionDetailsFragment(R.layout.fragment_question_details) {
@@ -114,8 +115,9 @@ class QuestionDetailsFragment : Hilt_QuestionDetailsFragment(R.layout.fragment_q
     }
 
     private fun fetchAddRequestState() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.addRequestState.collect {
+        // In the view's scope, and without the result from before the view was built.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            viewModel.addRequestState.drop(1).collect {
                 when (it) {
                     is UiState.Success -> {
                         LoadingDialog.dismissDialog()
