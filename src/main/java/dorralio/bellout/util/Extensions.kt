@@ -2,12 +2,19 @@ package dorralio.bellout.util
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.AdapterView
+import android.widget.Spinner
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import dorralio.bellout.R
+import dorralio.bellout.presentation.ui.dialog.LoadingDialog
+import dorralio.bellout.util.state.UiState
+import kotlinx.coroutines.flow.Flow
 
 fun hideSoftKeyboard(activity: Activity) {
     val view = activity.currentFocus ?: return
@@ -39,3 +46,39 @@ fun Fragment.showToast(message: String) {
 // Same JVM signature as the extension above, hence the other JVM name.
 @JvmName("showToastOf")
 fun showToast(fragment: Fragment, message: String) = fragment.showToast(message)
+
+/**
+ * Collects a screen's state while its view lives: the loading dialog while loading, the error's
+ * message as a toast, and onSuccess with the data.
+ */
+fun <T> Fragment.collectState(state: Flow<UiState<T>>, onSuccess: (T) -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+        state.collect {
+            when (it) {
+                is UiState.Success -> {
+                    LoadingDialog.dismissDialog()
+                    onSuccess(it.data!!)
+                }
+
+                is UiState.Error -> {
+                    LoadingDialog.dismissDialog()
+                    showToast(it.message!!.asString(requireContext()))
+                }
+
+                is UiState.Loading -> {
+                    LoadingDialog.showDialog()
+                }
+
+                else -> {}
+            }
+        }
+    }
+}
+
+/** Calls action with the position picked in this spinner. */
+fun Spinner.onSelected(action: (Int) -> Unit) {
+    onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = action(position)
+        override fun onNothingSelected(parent: AdapterView<*>?) {}
+    }
+}

@@ -7,11 +7,9 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
@@ -22,9 +20,9 @@ import dorralio.bellout.domain.model.auth.RegionsModel
 import dorralio.bellout.presentation.ui.dialog.LoadingDialog
 import dorralio.bellout.presentation.viewmodel.auth.SignUpViewModel
 import dorralio.bellout.util.LocalHelperUtil
+import dorralio.bellout.util.collectState
+import dorralio.bellout.util.onSelected
 import dorralio.bellout.util.showToast
-import dorralio.bellout.util.state.UiState
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 
 @AndroidEntryPoint
@@ -52,12 +50,12 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_signup), View.OnCli
         fillSpinner(binding.signupInCity.spinner, R.string.select_city, emptyList())
         fillSpinner(binding.signupInRegion.spinner, R.string.txt_region, emptyList())
         // Picking a country loads its cities, picking a city its regions; position 0 is the hint.
-        onSelected(binding.signupInCountry.spinner) { position ->
+        binding.signupInCountry.spinner.onSelected { position ->
             fillSpinner(binding.signupInCity.spinner, R.string.select_city, emptyList())
             fillSpinner(binding.signupInRegion.spinner, R.string.txt_region, emptyList())
             if (position > 0) viewModel.allCities(countries[position - 1].mainId)
         }
-        onSelected(binding.signupInCity.spinner) { position ->
+        binding.signupInCity.spinner.onSelected { position ->
             fillSpinner(binding.signupInRegion.spinner, R.string.txt_region, emptyList())
             if (position > 0) viewModel.allRegions(cities[position - 1].mainId)
         }
@@ -178,37 +176,6 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_signup), View.OnCli
 
     private fun fillSpinner(spinner: Spinner, hint: Int, names: List<String>) {
         spinner.adapter = ArrayAdapter(requireContext(), R.layout.layout_spinner_item, listOf(getString(hint)) + names)
-    }
-
-    private fun onSelected(spinner: Spinner, action: (Int) -> Unit) {
-        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = action(position)
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-    }
-
-    private fun <T> collectState(state: Flow<UiState<T>>, onSuccess: (T) -> Unit) {
-        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            state.collect {
-                when (it) {
-                    is UiState.Success -> {
-                        LoadingDialog.dismissDialog()
-                        onSuccess(it.data!!)
-                    }
-
-                    is UiState.Error -> {
-                        LoadingDialog.dismissDialog()
-                        showToast(this@SignUpFragment, it.message!!.asString(requireContext()))
-                    }
-
-                    is UiState.Loading -> {
-                        LoadingDialog.showDialog()
-                    }
-
-                    else -> {}
-                }
-            }
-        }
     }
 
     private fun handleLoadingCancellation() {

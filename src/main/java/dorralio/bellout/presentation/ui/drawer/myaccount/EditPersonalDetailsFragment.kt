@@ -7,11 +7,9 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
@@ -25,9 +23,9 @@ import dorralio.bellout.presentation.ui.dialog.LoadingDialog
 import dorralio.bellout.presentation.viewmodel.drawer.myaccount.EditPersonalDetailsViewModel
 import dorralio.bellout.util.Constants
 import dorralio.bellout.util.LocalHelperUtil
+import dorralio.bellout.util.collectState
+import dorralio.bellout.util.onSelected
 import dorralio.bellout.util.showToast
-import dorralio.bellout.util.state.UiState
-import kotlinx.coroutines.flow.StateFlow
 
 @AndroidEntryPoint
 class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment(R.layout.fragment_edit_personal_details) {
@@ -63,11 +61,11 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment(R.layout.fr
         fillSpinner(binding.FEditPersonalInCity.spinner, R.string.select_city, emptyList(), -1)
         fillSpinner(binding.FEditPersonalInRegion.spinner, R.string.txt_region, emptyList(), -1)
         // Picking a country loads its cities, picking a city its regions; position 0 is the hint.
-        onSelected(binding.FEditPersonalInCountry.spinner) { position ->
+        binding.FEditPersonalInCountry.spinner.onSelected { position ->
             if (position > 0) viewModel.allCities(countries[position - 1].mainId)
             else fillSpinner(binding.FEditPersonalInCity.spinner, R.string.select_city, emptyList(), -1)
         }
-        onSelected(binding.FEditPersonalInCity.spinner) { position ->
+        binding.FEditPersonalInCity.spinner.onSelected { position ->
             if (position > 0) viewModel.allRegions(cities[position - 1].mainId)
             else fillSpinner(binding.FEditPersonalInRegion.spinner, R.string.txt_region, emptyList(), -1)
         }
@@ -157,37 +155,6 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment(R.layout.fr
     private fun fillSpinner(spinner: Spinner, hint: Int, names: List<String>, selected: Int) {
         spinner.adapter = ArrayAdapter(requireContext(), R.layout.layout_spinner_item, listOf(getString(hint)) + names)
         spinner.setSelection(selected + 1)
-    }
-
-    private fun onSelected(spinner: Spinner, action: (Int) -> Unit) {
-        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = action(position)
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-    }
-
-    private fun <T> collectState(state: StateFlow<UiState<T>>, onSuccess: (T) -> Unit) {
-        lifecycleScope.launchWhenCreated {
-            state.collect {
-                when (it) {
-                    is UiState.Success -> {
-                        LoadingDialog.dismissDialog()
-                        onSuccess(it.data!!)
-                    }
-
-                    is UiState.Error -> {
-                        LoadingDialog.dismissDialog()
-                        showToast(this@EditPersonalDetailsFragment, it.message!!.asString(requireContext()))
-                    }
-
-                    is UiState.Loading -> {
-                        LoadingDialog.showDialog()
-                    }
-
-                    else -> {}
-                }
-            }
-        }
     }
 
     private fun handleLoadingCancellation() {
