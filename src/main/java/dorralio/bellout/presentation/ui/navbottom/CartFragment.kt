@@ -272,8 +272,6 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
         // response.
         if (!UserUtil.isUserLogin()) {
             binding.FCartTvTotal.text = getString(R.string.total_s_egp, totalPrice.toString())
-            // Reset the total accumulated by the adapter
-            cartAdapter.clearTotalPrice()
         }
     }
 

@@ -101,10 +101,11 @@ class AuthScreensTest : ScreenTestBase() {
 
         type(R.id.login_et_phone, "01000000001")
         type(R.id.login_et_password, "wrong")
-        tap(R.id.login_btn_login)
-        val warnings = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.DFWarning_tv_message) != null }
-        assertEquals(1, warnings.size)
-        warnings[0].dismiss()
+        val warnings = { ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.DFWarning_tv_message) != null } }
+        tap(R.id.login_btn_login) { warnings().isNotEmpty() }
+        settle()
+        assertEquals(1, warnings().size)
+        warnings()[0].dismiss()
 
         type(R.id.login_et_password, "secret123")
         tap(R.id.login_btn_login)

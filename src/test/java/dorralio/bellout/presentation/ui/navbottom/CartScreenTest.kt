@@ -57,17 +57,27 @@ class CartScreenTest : ScreenTestBase() {
     fun aGuestsCartOnTheDeviceAddsUpTheSameProductAndChangesAndRemovesLines() {
         startApp()
         settle { count(R.id.FHome_rv_deals) > 0 }
-        tapRow(R.id.FHome_rv_deals, 0) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
-        // The same product added twice is one line of quantity 2.
-        tap(R.id.FDProduct_tv_addToCart) { badge() == 1 }
-        tap(R.id.FDProduct_tv_addToCart) { badge() == 2 }
+        // The same product added twice is one line of quantity 2; three more deals make more lines than fit.
+        var items = 0
+        for (deal in 0..3) {
+            tapRow(R.id.FHome_rv_deals, deal) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
+            repeat(if (deal == 0) 2 else 1) { items++; tap(R.id.FDProduct_tv_addToCart) { badge() == items } }
+            bottomNav.popBackStack()
+            settle { here == R.id.homeFragment }
+        }
 
-        openCart { count(R.id.FCart_rv_products) == 1 }
-        assertEquals(listOf("2"), rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count))
-        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_plus) { rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count) == listOf("3") }
-        assertEquals(listOf("1" to 3), guestCart().map { it.productIdFk to it.productQty })
+        // 2 x 9500 + 7800 + 19900 + 12500, shown whole before the rows off the screen were ever bound.
+        openCart { count(R.id.FCart_rv_products) == 4 && text(R.id.FCart_tv_total).isNotEmpty() }
+        assertEquals(activity.getString(R.string.total_s_egp, "59200.0"), text(R.id.FCart_tv_total))
+        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_plus) { guestCart()[0].productQty == 3 }
+        settle { text(R.id.FCart_tv_total) == activity.getString(R.string.total_s_egp, "68700.0") }
+        assertEquals(activity.getString(R.string.total_s_egp, "68700.0"), text(R.id.FCart_tv_total))
+        assertEquals("1" to 3, guestCart()[0].let { it.productIdFk to it.productQty })
 
-        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_remove) { view<View>(R.id.group_emptyCart).visibility == View.VISIBLE }
+        tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_remove) { count(R.id.FCart_rv_products) == 3 }
+        settle { text(R.id.FCart_tv_total) == activity.getString(R.string.total_s_egp, "40200.0") }
+        assertEquals(activity.getString(R.string.total_s_egp, "40200.0"), text(R.id.FCart_tv_total))
+        repeat(3) { tapRow(R.id.FCart_rv_products, 0, R.id.itemCart_iv_remove) { count(R.id.FCart_rv_products) == 2 - it } }
         assertEquals(View.VISIBLE, view<View>(R.id.group_emptyCart).visibility)
         assertTrue(guestCart().isEmpty())
     }

@@ -20,11 +20,6 @@ class CartAdapter @Inject constructor() :
     private lateinit var listener: OnItemClickListener
     @Inject
     lateinit var context: Context
-    /**
-     * Sum of line prices. Every bind adds to it, including rebinds of the same row;
-     * clearTotalPrice resets it before a fresh pass.
-     */
-    private var totalPrice = 0.0
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -91,16 +86,12 @@ class CartAdapter @Inject constructor() :
                         listener.onQuantityClick(model,false)
                     }
                 }
-                totalPrice += price
-                // report the running total once the last row has been bound
-                if(bindingAdapterPosition == itemCount-1){
-                    listener.onTotalPriceCompleted(totalPrice)
-                }
             }
         }
     }
-    fun clearTotalPrice(){
-        totalPrice = 0.0
+    // Reports the sum of all lines whenever the list changes, whichever rows are bound.
+    override fun onCurrentListChanged(previousList: MutableList<CartDataModel>, currentList: MutableList<CartDataModel>) {
+        listener.onTotalPriceCompleted(currentList.sumOf { it.productQty!!.toInt() * (it.productPrice?.toDouble() ?: 0.0) })
     }
     companion object {
         private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<CartDataModel>() {
