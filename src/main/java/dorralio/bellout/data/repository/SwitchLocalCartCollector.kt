@@ -25,9 +25,9 @@ class SwitchLocalCartCollector<T>(
             }
 
             is ApiState.Success ->{
-                // Local cart rows are cleared before Success is emitted. The body's success flag
-                // is not checked, so every Success state empties the local cart.
-                repo.dao.clearCartList()
+                // Local cart rows are cleared before Success is emitted, and only when the body's
+                // success flag says the server stored them.
+                if (value.data?.success == 1) repo.dao.clearCartList()
                 val response = value.data?.toResultModel()
                 flow.emit(Resource.Success(data = response))
             }

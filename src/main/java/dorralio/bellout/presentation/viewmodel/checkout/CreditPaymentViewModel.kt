@@ -36,7 +36,7 @@ class CreditPaymentViewModel @Inject constructor(private val checkoutUseCase: Ch
                 checkoutUseCase.getAuthToken().collect {
                     when (it) {
                         is Resource.Success -> {
-                            it.data?.let { data -> Log.e("authToken", data.token) }
+                            it.data?.let { Log.e("authToken", "received") }
                         }
                         is Resource.Error -> {
 

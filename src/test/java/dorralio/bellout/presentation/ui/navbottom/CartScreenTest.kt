@@ -86,8 +86,8 @@ class CartScreenTest : ScreenTestBase() {
 
     private fun guestCart() = runBlocking { AppModule.provideBelloutDB(activity.application).dao.getCartList() }
 
-    @Test
-    fun aGuestsCartIsSummedOnTheDeviceAndMovesToTheServerWhenTheGuestLogsInToProceed() {
+    /** A guest puts 2 of the first deal in the cart, proceeds and logs in as the seeded user, back to the cart. */
+    private fun proceedWithTwoOfTheFirstDealAndLogIn(inCart: () -> Unit = {}) {
         startApp()
         settle { count(R.id.FHome_rv_deals) > 0 }
         tapRow(R.id.FHome_rv_deals, 0) { here == R.id.productDetailsFragment && text(R.id.FDProduct_tv_name).isNotEmpty() }
@@ -95,22 +95,38 @@ class CartScreenTest : ScreenTestBase() {
         tap(R.id.FDProduct_tv_addToCart) { badge() == 2 }
 
         openCart { count(R.id.FCart_rv_products) == 1 }
-        settle { text(R.id.FCart_tv_total).isNotEmpty() }
-        assertEquals(activity.getString(R.string.total_s_egp, "19000.0"), text(R.id.FCart_tv_total))
-        assertEquals(View.GONE, view<View>(R.id.FCart_tv_taxes).visibility)
-
+        inCart()
         tap(R.id.FCart_btn_proceed) { here == R.id.loginDialog }
         assertTrue(bottomNav.currentBackStackEntry!!.arguments!!.getBoolean("proceedRequire"))
         tap(R.id.DFLogIn_btn_login) { mainNav.currentDestination?.id == R.id.loginFragment }
         view<EditText>(R.id.login_et_phone).setText("01000000001")
         view<EditText>(R.id.login_et_password).setText("secret123")
         tap(R.id.login_btn_login) { mainNav.currentDestination?.id == R.id.mainFragment && here == R.id.cartFragment }
+        assertEquals(R.id.cartFragment, here)
+    }
+
+    @Test
+    fun aGuestsCartIsSummedOnTheDeviceAndMovesToTheServerWhenTheGuestLogsInToProceed() {
+        proceedWithTwoOfTheFirstDealAndLogIn {
+            settle { text(R.id.FCart_tv_total).isNotEmpty() }
+            assertEquals(activity.getString(R.string.total_s_egp, "19000.0"), text(R.id.FCart_tv_total))
+            assertEquals(View.GONE, view<View>(R.id.FCart_tv_taxes).visibility)
+        }
 
         // Back on the cart, now the user's on the server, with the guest's line added to it.
-        assertEquals(R.id.cartFragment, here)
         assertEquals(listOf("1 x 2", "4 x 1", "6 x 2"), serverCart().sorted())
         settle { count(R.id.FCart_rv_products) == 3 }
         assertEquals(3, count(R.id.FCart_rv_products))
         assertTrue(guestCart().isEmpty())
+    }
+
+    @Test
+    fun aGuestsCartThatTheServerRefusesStaysOnTheDevice() {
+        // The user already has 2 of the first deal on the server; 2 more would pass its limit of 3.
+        call("api/addToCart?userId=1&productId=1&productQty=2&withInstallation=no", "POST")
+        proceedWithTwoOfTheFirstDealAndLogIn()
+
+        assertEquals(listOf("1 x 2", "4 x 1", "6 x 2"), serverCart().sorted())
+        assertEquals("1" to 2, guestCart().single().let { it.productIdFk to it.productQty })
     }
 }

@@ -92,12 +92,15 @@ abstract class ScreenTestBase {
     }
 
     /** One text per row of a list, scrolling to each row in turn. */
-    fun rowTexts(listId: Int, childId: Int): List<String> {
+    fun rowTexts(listId: Int, childId: Int): List<String> = rows(listId, childId) { it.text.toString() }
+
+    /** What read makes of a view in each row of a list, read as the row is shown. */
+    fun <T> rows(listId: Int, childId: Int, read: (TextView) -> T): List<T> {
         val list = view<RecyclerView>(listId)
         return (0 until count(listId)).map {
             list.scrollToPosition(it)
             settle()
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(childId).text.toString()
+            read(list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(childId))
         }
     }
 

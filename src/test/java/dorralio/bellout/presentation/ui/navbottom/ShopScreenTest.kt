@@ -62,6 +62,10 @@ class ShopScreenTest : ScreenTestBase() {
         val names = rowTexts(R.id.FSearch_rv_products, R.id.itemProductShop_tv_name)
         assertTrue(names.isNotEmpty())
         assertTrue(names.all { it.contains("Inverter") })
+        // Only the discounted product shows its discount, and the struck-through price it had.
+        val shown = { id: Int -> rows(R.id.FSearch_rv_products, id) { it.visibility == View.VISIBLE } }
+        assertEquals(names.map { it == "Frostline Split 3 HP Inverter" }, shown(R.id.itemProductShop_tv_discount))
+        assertEquals(shown(R.id.itemProductShop_tv_discount), shown(R.id.itemDeal_tv_priceBefore))
         assertEquals(View.GONE, view<View>(R.id.group_emptyResult).visibility)
     }
 

@@ -37,6 +37,7 @@ class FeaturedAdapter @Inject constructor() :
             if (model.allImageDtos.isNotEmpty())
                 Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}")
                     .into(itemFeaturedIvImage)
+            else Glide.with(itemView).clear(itemFeaturedIvImage)
             itemFeaturedTvName.text = model.productName
             itemFeaturedTvPrice.text = itemView.context.getString(R.string.s_egp, model.displayPrice)
             itemFeaturedIvFav.setImageResource(if (model.isFav) R.drawable.ic_heart_fill else R.drawable.ic_heart)

@@ -37,6 +37,7 @@ class ProductAdapter @Inject constructor() : ListAdapter<ProductModel, ProductAd
                 if (model.allImageDtos.isNotEmpty())
                     Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}")
                         .into(itemProductIvImage)
+                else Glide.with(itemView).clear(itemProductIvImage)
                 itemProductTvName.text = model.productName
                 itemProductTvPrice.text = itemView.context.getString(R.string.s_egp , model.displayPrice)
                 itemProductIvFav.setOnClickListener {

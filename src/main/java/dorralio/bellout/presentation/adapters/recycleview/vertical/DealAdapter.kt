@@ -39,6 +39,7 @@ class DealAdapter @Inject constructor() :
             if (model.allImageDtos.isNotEmpty())
                 Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}")
                     .into(itemDealIvImage)
+            else Glide.with(itemView).clear(itemDealIvImage)
             itemDealTvName.text = model.productName
             itemDealTvPriceAfter.text = itemView.context.getString(R.string.s_egp, model.displayPrice)
             itemDealIvFav.setImageResource(if (model.isFav) R.drawable.ic_heart_fill else R.drawable.ic_heart)

@@ -32,7 +32,7 @@ class OrderProductAdapter @Inject constructor() : ListAdapter<OrderDetailsModel,
             // Only the first image of the order line is loaded, appended to the fixed uploads base
             // URL.
             Glide.with(itemView)
-                .load(Constants.IMAGE_URL + "uploads/products/" + model.allImageDtos?.get(0)?.image)
+                .load(Constants.IMAGE_URL + "uploads/products/" + model.allImageDtos?.firstOrNull()?.image)
                 .into(itemCheckoutIvImage)
         }
     }

@@ -32,9 +32,8 @@ class ProductShopAdapter @Inject constructor() : ListAdapter<ProductModel, Produ
             }
         }
         fun bind(model: ProductModel) = with(binding) {
-            // Requires at least one image, since index 0 on an empty list throws
-            // IndexOutOfBoundsException.
-            val imageUrl = model.allImageDtos[0].image
+            // The first image; with none the load fails and the image view is left empty.
+            val imageUrl = model.allImageDtos.firstOrNull()?.image
 
             Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/" + imageUrl).into(itemProductShopIvImage)
             itemProductShopTvName.text = model.productName
@@ -65,6 +64,9 @@ class ProductShopAdapter @Inject constructor() : ListAdapter<ProductModel, Produ
                 itemProductShopTvDiscount.text = model.discount + "%"
 
                 itemDealTvPriceBefore.text = itemView.context.getString(R.string.s_egp, model.realPrice)
+            } else {
+                itemProductShopTvDiscount.visibility = View.GONE
+                itemDealTvPriceBefore.visibility = View.GONE
             }
             // Visibility is set in both cases because the view may be recycled from a "new" row.
             itemProductShopIvNew.visibility = if (model.isNew) {

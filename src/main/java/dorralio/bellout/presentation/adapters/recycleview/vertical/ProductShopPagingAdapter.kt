@@ -61,12 +61,12 @@ class ProductShopPagingAdapter @Inject constructor() :
         @SuppressLint("SetTextI18n", "StringFormatInvalid")
         fun bind(model: ProductModel) {
             binding.apply {
-                // Only the first image is shown; with an empty list the image view is not loaded.
+                // Only the first image is shown; with an empty list the image view is cleared.
                 if (model.allImageDtos.isNotEmpty()) {
                     val item = model.allImageDtos[0].image
                     val url = "${Constants.IMAGE_URL}uploads/products/${item}"
                     Glide.with(itemView).load(url).into(itemProductShopIvImage)
-                }
+                } else Glide.with(itemView).clear(itemProductShopIvImage)
                 itemProductShopTvName.text = model.productName
                 itemProductShopTvCategory.text = model.mainCat
                 itemDealTvPriceAfter.text =
