@@ -36,6 +36,7 @@ import dorralio.bellout.util.hideSoftKeyboard
 import dorralio.bellout.util.isFragmentExist
 import dorralio.bellout.util.navOptionsAnimation
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
@@ -49,6 +50,9 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
     private val viewModelShared: SharedViewModel by activityViewModels()
     private lateinit var mainNavController: NavController
     private lateinit var bottomNavController: NavController
+
+    /** Shows the bar again after a destination that hides it; cancelled when one hides it. */
+    private var showBarJob: Job? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -329,13 +333,15 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
                 R.id.paymentDialog,
                 R.id.promoCodeDialog,
                 R.id.suspendDialog -> {
+                    showBarJob?.cancel()
                     binding.mainBottomAppBar.visibility = View.GONE
                     binding.mainFabHome.visibility = View.GONE
                 }
                 else -> {
-                    // All other destinations show them again after 450 ms. The coroutine is tied
-                    // to this fragment's lifecycle and only runs while it is resumed.
-                    lifecycleScope.launchWhenResumed {
+                    // All other destinations show them again after 450 ms, unless a destination
+                    // that hides them comes first. The coroutine is tied to this fragment's
+                    // lifecycle and only runs while it is resumed.
+                    showBarJob = lifecycleScope.launchWhenResumed {
                         delay(450L)
                         binding.mainBottomAppBar.visibility = View.VISIBLE
                         binding.mainFabHome.visibility = View.VISIBLE

@@ -78,14 +78,14 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
     override fun onStart() {
         super.onStart()
         // This runs on every start, so each return to this screen reloads the cart and overwrites
-        // checkoutTotal.
+        // checkoutTotal, less the promo code's discount if one was applied.
         viewModel.cartData()
         checkoutAdapter.clearTotalPrice()
     }
 
     private fun fetchCartDataState() {
         // Collection pauses while the lifecycle is below STARTED and resumes afterward.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cartDataModelState.collect { state ->
                 when (state) {
                     is UiState.Success -> {
@@ -94,6 +94,7 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
                         // fails on !!, and "total" or "shipping" must parse as float strings.
                         checkoutAdapter.submitList(state.data!!["list"] as MutableList<CartDataModel>)
                         checkoutTotal = (state.data!!["total"] as String?)!!.toFloat()
+                        checkoutTotal -= (ifPromoUsed * checkoutTotal) / 100
                         shippingFees = (state.data!!["shipping"] as String?)!!.toFloat()
                         binding.FCheckoutSOneTvTotal.text =
                             getString(R.string.s_egp, (checkoutTotal + shippingFees).toString())
@@ -177,6 +178,8 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
                 // Any non-zero percentage blocks reopening the promo dialog at the click handler
                 // above; a "0" result leaves it reopenable.
                 ifPromoUsed = percentage.toFloat()
+                // Taken once, so a view rebuilt on return is not handed the same discount again.
+                findNavController().getBackStackEntry(R.id.checkoutStepOneFragment).savedStateHandle.remove<String>("discount")
                 binding.FCheckoutSOneTvTotal.text =
                     getString(R.string.s_egp, (checkoutTotal + shippingFees).toString())
             }

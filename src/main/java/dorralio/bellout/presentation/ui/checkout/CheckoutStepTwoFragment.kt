@@ -23,6 +23,7 @@ import dorralio.bellout.util.navOptionsAnimation
 import dorralio.bellout.util.showToast
 import dorralio.bellout.util.state.UiState
 import javax.inject.Inject
+import kotlinx.coroutines.flow.drop
 
 @AndroidEntryPoint
 class CheckoutStepTwoFragment :
@@ -123,8 +124,9 @@ class CheckoutStepTwoFragment :
         viewModel.paymentTypes()
     }
     private fun fetchOrderState() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.orderState.collect {
+        // In the view's scope, and without the result from before the view was built.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            viewModel.orderState.drop(1).collect {
                 when(it) {
                     is UiState.Success-> {
                         LoadingDialog.dismissDialog()
@@ -144,7 +146,7 @@ class CheckoutStepTwoFragment :
         }
     }
     private fun fetchPaymentState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.paymentState.collect {
                 when(it) {
                     is UiState.Success-> {

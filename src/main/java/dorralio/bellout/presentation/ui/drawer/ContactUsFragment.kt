@@ -1,5 +1,6 @@
 package dorralio.bellout.presentation.ui.drawer
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -156,7 +157,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
     private fun fetchGetAppInfoState() {
         // Each emission drives the shared loading dialog. Loading shows it, and success or error
         // hides it.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.getAppInfoState.collect {
                 when (it) {
                     is UiState.Success -> {
@@ -197,7 +198,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
 
     /* ----------------------Contact Us api Call---------------------------- */
     private fun fetchContactMsgState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.contactMsgState.collect {
                 when (it) {
                     is UiState.Success -> {
@@ -242,11 +243,16 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
     /* Implicit intent specific URL */
     private fun openUrl(url: String) {
         // A null appInfo means the info call has not succeeded yet, so there are no links to open.
-        // A loaded appInfo always passes here, even when the chosen link is empty.
+        // A loaded appInfo always passes here, even when the chosen link is empty; a link that no
+        // app opens shows a message instead.
         if (appInfo != null) {
             val openLinkInWebView = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             openLinkInWebView.let {
-                requireActivity().startActivity(it)
+                try {
+                    requireActivity().startActivity(it)
+                } catch (e: ActivityNotFoundException) {
+                    showToast(this@ContactUsFragment, getString(R.string.something_went_wrong))
+                }
             }
         } else {
             showToast(this@ContactUsFragment, getString(R.string.txt_no_internet))

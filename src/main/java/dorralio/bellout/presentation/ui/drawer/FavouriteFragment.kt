@@ -65,7 +65,7 @@ class FavouriteFragment : Hilt_FavouriteFragment(R.layout.fragment_favourite), P
     }
 
     private fun fetchFavouritesState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.favState.collect {
                 when (it) {
                     is UiState.Success -> {
@@ -94,7 +94,7 @@ class FavouriteFragment : Hilt_FavouriteFragment(R.layout.fragment_favourite), P
     }
 
     private fun fetchRemoveFavouriteState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.removeFavouriteState.collect {
                 when (it) {
                     is UiState.Success -> {

@@ -89,7 +89,7 @@ class QuestionDetailsFragment : Hilt_QuestionDetailsFragment(R.layout.fragment_q
     }
 
     private fun fetchRequestTypesState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.requestTypesState.collect {
                 when (it) {
                     is UiState.Success -> {

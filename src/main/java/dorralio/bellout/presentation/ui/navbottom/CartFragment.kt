@@ -26,6 +26,7 @@ import dorralio.bellout.util.showToast
 import dorralio.bellout.util.state.UiState
 import dorralio.bellout.util.Constants
 import javax.inject.Inject
+import kotlinx.coroutines.flow.drop
 
 /**
  * Cart screen. Guests see a total summed by the adapter. Logged-in users see the server's total
@@ -125,7 +126,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
     /**
      * Collection pauses below STARTED, so the binding is only touched while the view is visible.
      */
-    private fun fetchCartDataState() = lifecycleScope.launchWhenStarted {
+    private fun fetchCartDataState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.cartDataModelState.collect {
             if (it is UiState.Success) {
                 LoadingDialog.dismissDialog()
@@ -175,8 +176,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
         }
     }
 
-    private fun fetchUpdateCartState() = lifecycleScope.launchWhenStarted {
-        viewModel.updateCartState.collect {
+    private fun fetchUpdateCartState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewModel.updateCartState.drop(1).collect {
             if (it is UiState.Error) {
                 LoadingDialog.dismissDialog()
                 showToast(this@CartFragment, it.message!!.asString(requireContext()))
@@ -186,8 +187,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
         }
     }
 
-    private fun fetchRemoveCartItemState() = lifecycleScope.launchWhenStarted {
-        viewModel.removeCartItemState.collect {
+    private fun fetchRemoveCartItemState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewModel.removeCartItemState.drop(1).collect {
             if (it is UiState.Error) {
                 LoadingDialog.dismissDialog()
                 showToast(this@CartFragment, it.message!!.asString(requireContext()))
@@ -197,7 +198,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
         }
     }
 
-    private fun fetchCartCountState() = lifecycleScope.launchWhenStarted {
+    private fun fetchCartCountState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.cartCountState.collect {
             if (it is UiState.Success) {
                 LoadingDialog.dismissDialog()
@@ -215,7 +216,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart),
         }
     }
 
-    private fun fetchProfileState() = lifecycleScope.launchWhenStarted {
+    private fun fetchProfileState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.getProfileState.collect {
             if (it is UiState.Success) {
                 LoadingDialog.dismissDialog()

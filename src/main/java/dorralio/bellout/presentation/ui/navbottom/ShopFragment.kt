@@ -152,7 +152,7 @@ class ShopFragment : Hilt_ShopFragment(R.layout.fragment_shop),
     }
 
     private fun fetchAllProductsState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.allProductsState.collect {
                 Log.e("allProducts", "test")
                 it?.let {

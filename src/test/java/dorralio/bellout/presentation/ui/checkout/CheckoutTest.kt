@@ -39,6 +39,12 @@ class CheckoutTest : ScreenTestBase() {
             settle()
             // 10 % off goods and taxes; shipping stays.
             assertEquals(activity.getString(R.string.s_egp, (29784f - 10f * 29784f / 100 + 225f).toString()), text(R.id.FCheckoutSOne_tv_total))
+            // Back from another screen, the cart is reloaded and the discount still applies.
+            tap(R.id.iv_search) { here == R.id.filterFragment }
+            bottomNav.popBackStack()
+            settle { here == R.id.checkoutStepOneFragment && count(R.id.FCheckoutSOne_rv_products) == 2 }
+            settle()
+            assertEquals(activity.getString(R.string.s_egp, (29784f - 10f * 29784f / 100 + 225f).toString()), text(R.id.FCheckoutSOne_tv_total))
         }
         val total = text(R.id.FCheckoutSOne_tv_total)
         tap(R.id.FCheckoutSOne_tv_next) { here == R.id.checkoutStepTwoFragment && count(R.id.FCheckoutSTwo_rv_payment) == 3 }
@@ -85,6 +91,8 @@ class CheckoutTest : ScreenTestBase() {
         fillCard("4111111111111111")
         settle { here == R.id.checkoutStepThreeFragment }
         assertEquals(R.id.checkoutStepThreeFragment, here)
+        // Step two, back from the payment screen, moved on once.
+        assertEquals(R.id.checkoutStepTwoFragment, bottomNav.previousBackStackEntry?.destination?.id)
         assertEquals(before + 1, orders().size)
         assertTrue(orders().last().startsWith("online "))
     }

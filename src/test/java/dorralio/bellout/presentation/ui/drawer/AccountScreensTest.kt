@@ -63,6 +63,10 @@ class AccountScreensTest : ScreenTestBase() {
         settle { text(R.id.FContactUs_tv_email).isNotEmpty() }
         assertEquals("support@shop.example", text(R.id.FContactUs_tv_email))
         assertEquals("+20 100 000 0000", text(R.id.FContactUs_tv_phone))
+        // A link that no app here opens shows a message instead of closing the app.
+        shadowOf(activity.application).checkActivities(true)
+        tap(R.id.FContactUs_iv_facebook)
+        assertEquals(activity.getString(R.string.something_went_wrong), toast())
 
         type(R.id.FContactUs_et_fullName, "Sara Adel")
         type(R.id.FContactUs_et_email, "sara@mail.example")

@@ -4,7 +4,10 @@ import android.view.View
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dorralio.bellout.R
+import androidx.lifecycle.ViewModelProvider
 import dorralio.bellout.di.AppModule
+import dorralio.bellout.presentation.viewmodel.navbottom.CartViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +41,15 @@ class CartScreenTest : ScreenTestBase() {
         assertEquals(activity.getString(R.string.taxes_s_egp, "3584.0"), text(R.id.FCart_tv_taxes))
         assertEquals(activity.getString(R.string.shipping_s_egp, "225.0"), text(R.id.FCart_tv_shipping))
         assertEquals(activity.getString(R.string.total_s_egp, "30009.0"), text(R.id.FCart_tv_total))
+
+        // Back from checkout, the cart's rebuilt view alone follows its states.
+        tap(R.id.FCart_btn_proceed) { here == R.id.checkoutStepOneFragment }
+        bottomNav.popBackStack()
+        settle { here == R.id.cartFragment && count(R.id.FCart_rv_products) == 2 }
+        val main = activity.supportFragmentManager.findFragmentById(R.id.main_navHost)!!.childFragmentManager.primaryNavigationFragment!!
+        val screen = main.childFragmentManager.findFragmentById(R.id.bottom_navHost)!!.childFragmentManager.primaryNavigationFragment!!
+        val cart = ViewModelProvider(screen)[CartViewModel::class.java]
+        assertEquals(1, (cart.cartDataModelState as MutableStateFlow<*>).subscriptionCount.value)
 
         tapRow(R.id.FCart_rv_products, 1, R.id.itemCart_iv_plus) { serverCart().contains("6 x 3") }
         settle { rowTexts(R.id.FCart_rv_products, R.id.itemCart_tv_count).contains("3") }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreenTest : ScreenTestBase() {
@@ -36,6 +37,10 @@ class NotificationScreenTest : ScreenTestBase() {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://shop.example/product/1/5", opened.dataString)
+        // A link that no app here opens shows a message instead of closing the app.
+        shadowOf(activity.application).checkActivities(true)
+        tap(R.id.FNotificationInfo_link)
+        assertEquals(activity.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -72,7 +72,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(R.layout.fragment_my_account), 
     }
 
     private fun fetchProfileState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.profileState.collect {
                 when (it) {
                     is UiState.Success -> {

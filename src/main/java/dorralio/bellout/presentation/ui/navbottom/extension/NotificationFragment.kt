@@ -68,7 +68,7 @@ class NotificationFragment:Hilt_NotificationFragment(R.layout.fragment_notificat
     private fun fetchNotificationState() {
         // Collection pauses while the fragment is stopped, so the dialog and list are only touched
         // while visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.notificationsState.collect{
                 when(it){
                     is UiState.Loading-> LoadingDialog.showDialog()

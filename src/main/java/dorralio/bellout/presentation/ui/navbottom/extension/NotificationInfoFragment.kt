@@ -1,5 +1,6 @@
 package dorralio.bellout.presentation.ui.navbottom.extension
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -13,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
 import dorralio.bellout.databinding.FragmentNotificationInfoBinding
 import dorralio.bellout.util.LocalHelperUtil
+import dorralio.bellout.util.showToast
 
 @AndroidEntryPoint
 class NotificationInfoFragment : Hilt_NotificationInfoFragment(R.layout.fragment_notification_info) {
@@ -54,11 +56,15 @@ class NotificationInfoFragment : Hilt_NotificationInfoFragment(R.layout.fragment
         }
 
         // Set even when the link is empty; a GONE view gets no clicks, so the handler only fires
-        // for a shown link.
+        // for a shown link. A link that no app opens shows a message instead.
         binding.FNotificationInfoLink.setOnClickListener {
-            startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(notificationDto.link))
-            )
+            try {
+                startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse(notificationDto.link))
+                )
+            } catch (e: ActivityNotFoundException) {
+                showToast(getString(R.string.something_went_wrong))
+            }
         }
     }
 

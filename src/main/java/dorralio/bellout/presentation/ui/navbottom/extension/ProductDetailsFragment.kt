@@ -88,8 +88,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         }
         binding.FDProductIvFav.setOnClickListener {
             if (UserUtil.isUserLogin()) {
-                // This assumes the product collector has already set productModel before the heart
-                // is tapped.
+                // Nothing to change until the product collector has set productModel.
+                val productModel = productModel ?: return@setOnClickListener
                 if (productModel!!.isFav) {
                     viewModel.removeFavourite(productModel!!.productId)
 
@@ -345,9 +345,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                         "no"
                     )
                     if (isProductExtraTwoChecked) {
-                        // The flag is cleared as soon as the extra is queued. A later tap adds
-                        // only the main product until the checkbox changes again.
-                        isProductExtraTwoChecked = false
+                        // The box is unticked, clearing the flag, as soon as the extra is queued.
+                        buyWith.cbImgTwo.isChecked = false
                         viewModel.addToCart(
                             extraProducts!![0],
                             extraProducts!![0].productId,
@@ -359,7 +358,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
                     }
                     if (isProductExtraThreeChecked) {
-                        isProductExtraThreeChecked = false
+                        buyWith.cbImgThree.isChecked = false
                         viewModel.addToCart(
                             extraProducts!![1],
                             extraProducts!![1].productId,
@@ -498,14 +497,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
         // launchWhenStarted suspends collection while the fragment is below STARTED, so UI updates
         // are not applied in the background.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.productState.collect(ProductStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchExtraProductsState() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.extraProductsState.collect(
                 ExtraProductsStateCollector<Unit>(
                     this@ProductDetailsFragment
@@ -516,27 +515,27 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
     private fun fetchRemoveFavouriteState() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddFavouriteState() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addFavouriteState.collect(AddFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddToCartState() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addToCartState.collect(AddToCartStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchCartDataState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cartDataModelState.collect(
                 CartDataStateCollector<Unit>(
                     this@ProductDetailsFragment
@@ -547,7 +546,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
     private fun fetchCartCountState() {
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cartCountState.collect(CartCountStateCollector<Unit>(this@ProductDetailsFragment))
         }
     }

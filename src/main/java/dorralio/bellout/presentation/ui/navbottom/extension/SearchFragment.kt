@@ -110,7 +110,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search),
     private fun fetchFilterState() {
         // Collection is paused whenever the fragment is below STARTED and resumes on the next
         // start.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.filterState.collect {
                 when (it) {
                     is UiState.Loading -> {
@@ -118,11 +118,13 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search),
                     }
                     is UiState.Success -> {
                         LoadingDialog.dismissDialog()
-                        // A null or empty result shows the empty-result group and nothing is
-                        // submitted to the adapter.
+                        // A null or empty result shows the empty-result group over an emptied
+                        // list; a later result hides it again.
                         if (it.data.isNullOrEmpty()) {
                             binding.groupEmptyResult.isVisible = true
+                            productShopAdapter.submitList(emptyList())
                         } else {
+                            binding.groupEmptyResult.isVisible = false
                             productShopAdapter.submitList(it.data)
                         }
                     }
@@ -136,7 +138,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search),
         }
     }
     private fun fetchSearchState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.searchState.collect {
                 when (it) {
                     is UiState.Loading -> {
@@ -146,7 +148,9 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search),
                         LoadingDialog.dismissDialog()
                         if (it.data.isNullOrEmpty()) {
                             binding.groupEmptyResult.isVisible = true
+                            productShopAdapter.submitList(emptyList())
                         } else {
+                            binding.groupEmptyResult.isVisible = false
                             productShopAdapter.submitList(it.data)
                         }
                     }
@@ -160,7 +164,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search),
     }
 
     private fun fetchRemoveFavouriteState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.removeFavouriteState.collect {
                 when (it) {
                     is UiState.Loading -> {
@@ -187,7 +191,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search),
     }
 
     private fun fetchAddFavouriteState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.addFavouriteState.collect {
                 when (it) {
                     is UiState.Loading -> {

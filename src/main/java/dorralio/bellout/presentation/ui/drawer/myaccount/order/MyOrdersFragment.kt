@@ -60,7 +60,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders), MyO
     }
 
     private fun fetchMyOrdersState() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.ordersState.collect {
                 when (it) {
                     is UiState.Success -> {

@@ -123,7 +123,7 @@ class OrderDetailsFragment :
 
     private fun fetchMyOrdersState() {
         // Each Success replaces orderModel and re-renders the whole screen through setupOrderInfo.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.ordersState.collect {
                 when (it) {
                     is UiState.Success -> {

@@ -49,8 +49,8 @@ class QueryCancelledFragment : Hilt_QueryCancelledFragment(R.layout.fragment_que
   }
 
   private fun fetchGetRequestsState() {
-    // Collection lasts while the lifecycle is at least CREATED.
-    lifecycleScope.launchWhenCreated {
+    // Collection lasts while the view's lifecycle is at least CREATED.
+    viewLifecycleOwner.lifecycleScope.launchWhenCreated {
       viewModel.cancelledRequestsDtoState.collect {
         when (it) {
           is UiState.Success -> {

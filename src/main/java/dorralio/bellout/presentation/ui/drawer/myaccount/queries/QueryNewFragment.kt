@@ -49,8 +49,8 @@ class QueryNewFragment : Hilt_QueryNewFragment(R.layout.fragment_query_new) {
   }
 
   private fun fetchGetRequestsState() {
-    // Collection lasts while the lifecycle is at least CREATED.
-    lifecycleScope.launchWhenCreated {
+    // Collection lasts while the view's lifecycle is at least CREATED.
+    viewLifecycleOwner.lifecycleScope.launchWhenCreated {
       viewModel.newRequestsDtoState.collect {
         when (it) {
           is UiState.Success -> {

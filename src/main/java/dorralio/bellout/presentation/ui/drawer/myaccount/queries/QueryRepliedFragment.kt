@@ -49,8 +49,8 @@ class QueryRepliedFragment : Hilt_QueryRepliedFragment(R.layout.fragment_query_r
   }
 
   private fun fetchGetRequestsState() {
-    // Collection lasts while the lifecycle is at least CREATED.
-    lifecycleScope.launchWhenCreated {
+    // Collection lasts while the view's lifecycle is at least CREATED.
+    viewLifecycleOwner.lifecycleScope.launchWhenCreated {
       viewModel.repliedRequestsDtoState.collect {
         when (it) {
           is UiState.Success -> {
