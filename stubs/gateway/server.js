@@ -22,6 +22,7 @@ const MSG = {
   tokens: ['Saved cards', 'البطاقات المحفوظة'],
   paid: ['The payment was approved', 'تمت الموافقة على الدفع'],
   declined: ['The payment was declined', 'تم رفض الدفع'],
+  underReview: ['The payment is under review', 'الدفع قيد المراجعة'],
   alreadyPaid: ['The order is already paid', 'تم دفع الطلب من قبل'],
   otpRequired: ['Card verification is required', 'يلزم التحقق من البطاقة'],
   otpFailed: ['Card verification failed', 'فشل التحقق من البطاقة'],
@@ -143,7 +144,8 @@ function tokensList(q) {
         expiry_month: t.card.month, expiry_year: t.card.year, cardBrand: brandOf(t.card.number) });
     }
   }
-  return [200, { status: 'SUCCESS', messages: messages('tokens'), response: { tokens: list } }];
+  // As some gateways do, an empty list is left out of the answer.
+  return [200, { status: 'SUCCESS', messages: messages('tokens'), response: { tokens: list.length ? list : undefined } }];
 }
 
 function checkout(b, base) {
@@ -181,6 +183,8 @@ function checkout(b, base) {
           '3DSecure': { acsUrl: base + '/3ds/acs', paReq, processACSRedirectURL: c.termUrl } } },
     }];
   }
+  // The issuer holds a charge on a review card: it stays pending, with no 3-D Secure step.
+  if (seed.reviewCards.includes(card.number)) return [200, settle(c, 'PENDING', 'underReview')];
   return [200, charge(c)];
 }
 

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -21,6 +23,8 @@ import com.google.gson.JsonObject;
 
 import io.dorteno.sdk.Core.Helpers.OTP_3DS.OTPVerificationActivity;
 import io.dorteno.sdk.Core.Services.OrderDetails.OrderDetailsHelper;
+import io.dorteno.sdk.Core.Services.Payment.PaymentHelper;
+import io.dorteno.sdk.Core.Services.Tokenization.TokenizationHelper;
 import io.dorteno.sdk.Core.model.Card.Card;
 import io.dorteno.sdk.Core.model.Request.Tokenization.TOKEN_VALIDITY;
 import io.dorteno.sdk.Core.model.Response.Error.ERROR_TYPE;
@@ -38,6 +42,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,6 +51,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +75,7 @@ import retrofit2.Response;
 public class DortenoTest {
     private static final String VISA = "4111111111111111";
     private static final String CARD_3DS = "4000000000003220";
+    private static final String CARD_REVIEW = "4000000000000259";
     private static final OkHttpClient http = new OkHttpClient();
 
     private JsonObject merchant;
@@ -114,12 +121,16 @@ public class DortenoTest {
         Outcome<PaymentResponse> outcome = new Outcome<>();
         PaymentActivity form = openForm(outcome);
         fillForm(form, "Jane Doe", VISA, "1229", "123");
-        form.findViewById(R.id.PaymentButton).performClick();
+        View pay = form.findViewById(R.id.PaymentButton);
+        pay.performClick();
+        // Until the answer comes, a second tap finds the button off and sends no second payment.
+        assertFalse(pay.isEnabled());
         outcome.await();
 
         assertEquals(ERROR_TYPE.DATA, outcome.error.getErrorType());
         assertEquals("The payment was declined", outcome.error.getErrorMessage());
         assertFalse(form.isFinishing());
+        assertTrue(pay.isEnabled());
         assertEquals("FAILURE", payTransactionStatus(orderId));
     }
 
@@ -136,6 +147,18 @@ public class DortenoTest {
         assertEquals("SUCCESS", outcome.response.body().getResponse().getCard().getResult());
         assertTrue(form.isFinishing());
         assertEquals("SUCCESS", payTransactionStatus(orderId));
+
+        // The process was killed behind the form, so the form comes back from its saved state
+        // without the caller's callback; its next answer must not crash it.
+        Bundle saved = new Bundle();
+        form.onSaveInstanceState(saved);
+        PaymentActivity.setResponseUserCallback(null);
+        PaymentActivity restored = Robolectric.buildActivity(PaymentActivity.class, form.getIntent()).setup(saved).get();
+        fillForm(restored, "Jane Doe", VISA, "1229", "123");
+        restored.findViewById(R.id.PaymentButton).performClick();
+        View busy = restored.findViewById(R.id.PaymentProgressIndicator);
+        idleUntil(() -> busy.getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, busy.getVisibility());
     }
 
     @Test
@@ -149,6 +172,15 @@ public class DortenoTest {
         assertEquals("SUCCESS", outcome.response.body().getStatus());
         assertEquals(orderId, outcome.response.body().getResponse().getOrderId());
         assertEquals("SUCCESS", payTransactionStatus(orderId));
+
+        // A card given field by field through the helper's setters is charged too.
+        Outcome<PaymentResponse> bySetters = new Outcome<>();
+        PaymentHelper helper = new PaymentHelper().setCardHolderName("Jane Doe").setCardNumber(VISA).setCcv("123")
+                .setExpiryMonth("12").setExpiryYear("29").setOrderId(orderId + "-2").setAmount("5.00")
+                .setShopperReference(shopper).setSaveCard(true).setPaymentCallback(bySetters);
+        helper.sendPaymentRequest(helper.createPaymentRequest());
+        bySetters.await();
+        assertEquals("FAILURE", payTransactionStatus(orderId + "-2"));
     }
 
     @Test
@@ -163,6 +195,12 @@ public class DortenoTest {
 
     @Test
     public void saveCardAndListIt() {
+        // A shopper with no saved cards is told so.
+        Outcome<TokensListResponse> none = new Outcome<>();
+        Dorteno.listShopperCards(shopper, none);
+        none.await();
+        assertEquals(app.getString(R.string.msg_err_you_dont_have_saved_cards), none.error.getErrorMessage());
+
         String cardToken = saveCard(TOKEN_VALIDITY.PERMANENT).getCardToken();
 
         Outcome<TokensListResponse> listed = new Outcome<>();
@@ -175,6 +213,15 @@ public class DortenoTest {
         assertEquals(cardToken, item.getCardToken());
         assertEquals("411111******1111", item.getCardNumber());
         assertEquals("VISA", item.getCardType());
+
+        // The same card given field by field through the helper's setters is the same token.
+        Outcome<TokenizationResponse> bySetters = new Outcome<>();
+        TokenizationHelper helper = new TokenizationHelper().setCardHolderName("Jane Doe").setCardNumber(VISA).setCcv("123")
+                .setExpiryMonth("12").setExpiryYear("29").setShopperReference(shopper)
+                .setTokenValidity(TOKEN_VALIDITY.PERMANENT).setTokenizationCallback(bySetters);
+        helper.sendTokenizationRequest(helper.createTokenizationRequest());
+        bySetters.await();
+        assertEquals(cardToken, bySetters.response.body().getBody().getResponse().getCardToken());
     }
 
     @Test
@@ -208,6 +255,13 @@ public class DortenoTest {
         Dorteno.payWithTempToken(shopper, orderId + "-2", "20.00", tokens.getCardToken(), tokens.getCcvToken(), again);
         again.await();
         assertEquals("The card token is not valid", again.error.getErrorMessage());
+
+        // So does such a refusal handed to handlePaymentResponse as an HTTP error.
+        Outcome<PaymentResponse> refused = new Outcome<>();
+        PaymentHelper.handlePaymentResponse(Response.error(400, ResponseBody.create(
+                "{\"status\":\"INVALID_REQUEST\",\"messages\":{\"en\":\"The card token is not valid\"}}",
+                MediaType.get("application/json"))), refused);
+        assertEquals("The card token is not valid", refused.error.getErrorMessage());
     }
 
     @Test
@@ -217,12 +271,7 @@ public class DortenoTest {
         Dorteno.callPaymentAPI(new Card("Jane Doe", CARD_3DS, "123", "12/29"), orderId, "75.00", shopper, false, outcome);
 
         // The gateway asks for 3-D Secure: the SDK opens its verification page.
-        Intent intent = null;
-        for (int i = 0; i < 200 && intent == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-            if (intent == null) Thread.sleep(25);
-        }
+        Intent intent = startedActivity();
         assertNotNull(intent);
         assertEquals(OTPVerificationActivity.class.getName(), intent.getComponent().getClassName());
         OTPVerificationActivity page = Robolectric.buildActivity(OTPVerificationActivity.class, intent).setup().get();
@@ -246,6 +295,19 @@ public class DortenoTest {
         assertEquals("SUCCESS", outcome.response.body().getResponse().getCard().getResult());
         assertTrue(page.isFinishing());
         assertEquals("SUCCESS", payTransactionStatus(orderId));
+
+        // Backing out of the page tells the caller that the step was cancelled.
+        Outcome<PaymentResponse> backed = new Outcome<>();
+        Dorteno.callPaymentAPI(new Card("Jane Doe", CARD_3DS, "123", "12/29"), orderId + "-2", "75.00", shopper, false, backed);
+        Robolectric.buildActivity(OTPVerificationActivity.class, startedActivity()).setup().get().onBackPressed();
+        backed.await();
+        assertEquals(ERROR_TYPE.USER_CANCELLED, backed.error.getErrorType());
+
+        // A pending answer that brings no 3-D Secure step fails instead of leaving the caller waiting.
+        Outcome<PaymentResponse> held = new Outcome<>();
+        Dorteno.callPaymentAPI(new Card("Jane Doe", CARD_REVIEW, "123", "12/29"), orderId + "-3", "75.00", shopper, false, held);
+        held.await();
+        assertEquals(app.getString(R.string.msg_err_get_3ds_data), held.error.getErrorMessage());
     }
 
     @Test
@@ -321,6 +383,28 @@ public class DortenoTest {
         }
     }
 
+    /** The next activity the SDK starts, once the answer that starts it has come. */
+    private Intent startedActivity() {
+        Intent[] intent = new Intent[1];
+        idleUntil(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    /** Runs the main looper until done holds, for ten seconds at most. */
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!done.getAsBoolean()) {
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String find(String text, String regex) {
         Matcher matcher = Pattern.compile(regex).matcher(text);
         assertTrue("no " + regex + " in " + text, matcher.find());
@@ -347,17 +431,7 @@ public class DortenoTest {
         }
 
         void await() {
-            for (int i = 0; i < 400 && !done(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (!done()) {
-                    try {
-                        Thread.sleep(25);
-                    } catch (InterruptedException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            idleUntil(this::done);
             assertTrue("no result from the SDK", done());
         }
     }

@@ -82,13 +82,16 @@ public class PaymentActivity extends AppCompatActivity {
 
     /**
      * Wraps the static callback so results reach it on the UI thread. A new wrapper is built on
-     * every call, so the result is never null.
+     * every call, so the result is never null. A form restored after its process was killed has
+     * lost the static callback, and its results reach no one.
      */
     public UserCallback<PaymentResponse> getResponseUserCallback() {
         return new UserCallback<PaymentResponse>() {
             @Override
             public void onResponse(Response<PaymentResponse> result) {
-                PaymentActivity.this.runOnUiThread(() -> responseUserCallback.onResponse(result));
+                PaymentActivity.this.runOnUiThread(() -> {
+                    if (responseUserCallback != null) responseUserCallback.onResponse(result);
+                });
 
             }
 
@@ -99,7 +102,9 @@ public class PaymentActivity extends AppCompatActivity {
                 if (result.getErrorType() != null && result.getErrorType() == ERROR_TYPE.USER_CANCELLED) {
                     setProgressBarVisible(false);
                 } else {
-                    PaymentActivity.this.runOnUiThread(() -> responseUserCallback.onFailure(result));
+                    PaymentActivity.this.runOnUiThread(() -> {
+                        if (responseUserCallback != null) responseUserCallback.onFailure(result);
+                    });
                 }
             }
         };
@@ -341,7 +346,9 @@ public class PaymentActivity extends AppCompatActivity {
             }
 
             // On success the screen closes before the caller is told. On failure it stays open
-            // with the fields intact for a retry.
+            // with the fields intact for a retry. The pay button is off until the result, so a
+            // second tap sends no second payment.
+            setProgressBarVisible(true);
             Dorteno.callPaymentAPI(card, orderId, amount, shopperReference, shouldSaveCard, new UserCallback<PaymentResponse>() {
                 @Override
                 public void onResponse(Response<PaymentResponse> result) {
@@ -358,7 +365,6 @@ public class PaymentActivity extends AppCompatActivity {
                 }
 
             });
-            setProgressBarVisible(true);
 
 
         }
@@ -367,12 +373,14 @@ public class PaymentActivity extends AppCompatActivity {
 
     /**
      * Posted through runOnUiThread so network callbacks on other threads can toggle the indicator.
+     * The pay button is off while the indicator shows.
      */
     private void setProgressBarVisible(boolean visible) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 pgsBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+                findViewById(R.id.PaymentButton).setEnabled(!visible);
             }
         });
 

@@ -109,7 +109,7 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 	}
 
 	/** The gateway's message in the display language, or the body as it came when it has none. */
-	private static String errorBodyOf(Response<?> response) {
+	public static String errorBodyOf(Response<?> response) {
 		String body;
 		try {
 			body = response.errorBody() != null ? response.errorBody().string() : "";

@@ -141,4 +141,12 @@ public class OTPVerificationActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Backing out of the page cancels it as the close button does, so the caller gets a result.
+     */
+    @Override
+    public void onBackPressed() {
+        onCloseButtonClick(null);
+    }
+
 }

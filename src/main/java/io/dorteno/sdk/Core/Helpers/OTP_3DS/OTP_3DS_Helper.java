@@ -14,6 +14,8 @@ import io.dorteno.sdk.Core.model.Response.UserCallback;
 import io.dorteno.sdk.Dorteno;
 import io.dorteno.sdk.R;
 
+import java.util.Objects;
+
 import retrofit2.Response;
 
 public class OTP_3DS_Helper {
@@ -32,9 +34,9 @@ public class OTP_3DS_Helper {
     }
 
     /**
-     * Returns the card's DSecure, or null. The else branch repeats the chain so that the exception
-     * from a missing level is reported to userCallback as EXCEPTION. The result stays null. This
-     * assumes a non-null body, which checkIfRequired3DS guarantees.
+     * Returns the card's DSecure, or null. The else branch repeats the chain so that a missing
+     * level, the 3-D Secure block included, is reported to userCallback as EXCEPTION. The result
+     * stays null. This assumes a non-null body, which checkIfRequired3DS guarantees.
      */
     private static DSecure getDSecureData(Response<PaymentResponse> response, UserCallback<PaymentResponse> userCallback) {
         DSecure dSecure = null;
@@ -43,7 +45,7 @@ public class OTP_3DS_Helper {
             dSecure = paymentResponse.getResponse().getCard().getDSecure();
         } else {
             try{
-                dSecure = paymentResponse.getResponse().getCard().getDSecure();
+                dSecure = Objects.requireNonNull(paymentResponse.getResponse().getCard().getDSecure());
             }catch (Exception e){
                 if (userCallback != null) {
                     userCallback.onFailure(new ErrorData<PaymentResponse>()

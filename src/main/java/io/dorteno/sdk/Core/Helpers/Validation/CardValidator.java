@@ -109,14 +109,14 @@ public class CardValidator {
     }
 
     /**
-     * Requires digits only after stripping, a known card type, a length listed for that type, and
-     * a Luhn pass when the type asks for it.
+     * Requires digits only after stripping spaces and dashes, a known card type, a length listed
+     * for that type, and a Luhn pass when the type asks for it.
      */
     static boolean validateCardNumber(String cardNumber) {
         if (cardNumber.equals("")) {
             return false;
         }
-        cardNumber = sanitizeEntry(cardNumber, true);
+        cardNumber = sanitizeEntry(cardNumber, false);
 
         if (!Pattern.matches("^\\d+$", cardNumber)) {
             return false;

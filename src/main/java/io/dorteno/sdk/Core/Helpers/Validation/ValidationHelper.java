@@ -25,8 +25,8 @@ public class ValidationHelper {
 
     public static ValidationResult checkCardNumber(String cardNumber) {
         // Strips spaces, hyphens and parentheses before the empty check, so " - " counts as
-        // missing rather than invalid.
-        cardNumber = cardNumber.replaceAll("[\\s\\-()]", "");
+        // missing rather than invalid. A null number counts as missing.
+        cardNumber = cardNumber == null ? null : cardNumber.replaceAll("[\\s\\-()]", "");
         ValidationResult validationResult = new ValidationResult().setValidationField(VALIDATION_FIELD.CARD_NUMBER);
         if (isNullOrEmpty(cardNumber)) {
             validationResult.setValidationErrorCode(VALIDATION_ERROR.CARD_NUMBER_REQUIRED);

@@ -25,8 +25,8 @@ import java.util.List;
 public class OrderDetailsHelper {
 
     public static void getOrderDetails(String orderId, String merchantId, UserCallback<OrderDetails> orderDetailsUserCallback) {
-        // Without a secret key no request is sent. The caller gets one VALIDATION error for
-        // SECRET_KEY, and the method returns before any network call.
+        // Without a secret key no request is sent. The caller, if any, gets one VALIDATION error
+        // for SECRET_KEY, and the method returns before any network call.
         if (Dorteno.getSecretKey() == null) {
             List<ValidationResult>validationResults=new ArrayList<>();
             validationResults.add(new ValidationResult()
@@ -37,7 +37,7 @@ public class OrderDetailsHelper {
 
             ErrorData<OrderDetails>errorData=new ErrorData<>();
 
-            orderDetailsUserCallback.onFailure(errorData
+            if (orderDetailsUserCallback != null) orderDetailsUserCallback.onFailure(errorData
                     .setErrorType(ERROR_TYPE.VALIDATION)
                     .setValidationErrors(validationResults)
             );

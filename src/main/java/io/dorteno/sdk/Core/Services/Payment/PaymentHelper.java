@@ -18,6 +18,7 @@ import io.dorteno.sdk.Core.model.Response.Error.ErrorData;
 import io.dorteno.sdk.Core.model.Response.I_GenericResponse.RESPONSE_STATUS;
 import io.dorteno.sdk.Core.model.Response.Payment.PaymentResponse;
 import io.dorteno.sdk.Core.model.Response.UserCallback;
+import io.dorteno.sdk.Core.network.ErrorHandlingCallAdapterFactory;
 import io.dorteno.sdk.Core.network.Injector;
 import io.dorteno.sdk.DORTENO_DISPLAY_LANG;
 import io.dorteno.sdk.Dorteno;
@@ -280,9 +281,14 @@ public class PaymentHelper {
         return this.tokenValidity;
     }
 
+    /**
+     * Without setCardData, a card number given through the setters makes the card, with the other
+     * card setters' values.
+     */
     private Card getCardData() {
 
-        return this.cardData;
+        return this.cardData != null || this.cardNumber == null ? this.cardData
+                : new Card(this.cardHolderName, this.cardNumber, this.ccv, this.expiryMonth + "/" + this.expiryYear);
     }
 
 
@@ -295,7 +301,7 @@ public class PaymentHelper {
         String data_to_encode = "/?payment=" + getMerchantId() + "." + getOrderId() + "." + getAmount() + "." + Dorteno.getCurrency();
 
 
-        // Saved card data is sent only when saveCard is true and cardData is set. In that case the
+        // Saved card data is sent only when saveCard is true and a card is set. In that case the
         // shopper reference stays out of the signed string. Otherwise it is appended as a fifth
         // part.
         if (isSaveCard() && getCardData() != null) {
@@ -438,10 +444,10 @@ public class PaymentHelper {
         } else {
             if (paymentResponseUserCallback != null) {
                 ErrorData<PaymentResponse> paymentResponseErrorData = new ErrorData<PaymentResponse>().setResponse(paymentResponse).setErrorType(ERROR_TYPE.DATA);
-                // The message is set only when an error body exists. A null response still
-                // produces a DATA error, with a null response attached.
+                // The message, the gateway's error text, is set only when an error body exists. A
+                // null response still produces a DATA error, with a null response attached.
                 if(paymentResponse != null && paymentResponse.errorBody()!=null) {
-                    paymentResponseErrorData.setErrorMessage(paymentResponse.errorBody().toString());
+                    paymentResponseErrorData.setErrorMessage(ErrorHandlingCallAdapterFactory.errorBodyOf(paymentResponse));
                 }
                 paymentResponseUserCallback.onFailure(paymentResponseErrorData);
             }

@@ -108,8 +108,11 @@ public class TokenizationHelper {
         return mExpiryYear;
     }
 
+    /**
+     * Without setCardData, the card is made of the values given to the card setters.
+     */
     private Card getCardData() {
-        return cardData;
+        return cardData != null ? cardData : new Card(mCardHolderName, mCardNumber, mCcv, mExpiryMonth + "/" + mExpiryYear);
     }
 
     private String getMerchantId() {

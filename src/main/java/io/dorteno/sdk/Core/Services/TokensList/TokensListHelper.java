@@ -47,9 +47,14 @@ public class TokensListHelper {
             public void onResponse(Response<TokensListResponse> response) {
                 // Nothing is examined when the caller passed no callback.
                 if (tokensListResponseCallback != null) {
-                    // A missing body or status returns without calling the callback. So does a
-                    // success whose response or token list is null.
-                    if (response.body() == null || response.body().getStatus() == null) return;
+                    // A missing body or status is reported as the generic failure. A success
+                    // whose response or token list is null has no saved cards, like an empty list.
+                    if (response.body() == null || response.body().getStatus() == null) {
+                        tokensListResponseCallback.onFailure(new ErrorData<TokensListResponse>()
+                                .setErrorType(ERROR_TYPE.DATA)
+                                .setErrorMessage(Dorteno.getContext().getString(R.string.msg_err_token_list_generic_failure)));
+                        return;
+                    }
                     if (ResponseHelper.getResponseStatus(response.body()) == RESPONSE_STATUS.SUCCESS) {
                         if (response.body().getResponse() != null && response.body().getResponse().getTokens() != null) {
 
@@ -79,6 +84,10 @@ public class TokensListHelper {
                                 // annotated above.
                                 tokensListResponseCallback.onResponse(response);
                             }
+                        } else {
+                            tokensListResponseCallback.onFailure(new ErrorData<TokensListResponse>()
+                                    .setErrorType(ERROR_TYPE.DATA)
+                                    .setErrorMessage(Dorteno.getContext().getString(R.string.msg_err_you_dont_have_saved_cards)));
                         }
                     } else {
                         // Any non-success status becomes a DATA failure carrying that status and
