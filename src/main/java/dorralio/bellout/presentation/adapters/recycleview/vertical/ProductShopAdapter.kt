@@ -32,10 +32,11 @@ class ProductShopAdapter @Inject constructor() : ListAdapter<ProductModel, Produ
             }
         }
         fun bind(model: ProductModel) = with(binding) {
-            // The first image; with none the load fails and the image view is left empty.
+            // The first image; with none the image view is cleared.
             val imageUrl = model.allImageDtos.firstOrNull()?.image
 
-            Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/" + imageUrl).into(itemProductShopIvImage)
+            if (imageUrl != null) Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/" + imageUrl).into(itemProductShopIvImage)
+            else Glide.with(itemView).clear(itemProductShopIvImage)
             itemProductShopTvName.text = model.productName
             itemProductShopTvCategory.text = model.mainCat
             itemDealTvPriceAfter.text = itemView.context.getString(R.string.s_egp, model.displayPrice)
