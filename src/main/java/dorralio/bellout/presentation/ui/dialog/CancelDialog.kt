@@ -3,15 +3,14 @@ package dorralio.bellout.presentation.ui.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
 import dorralio.bellout.databinding.DialogCancelBinding
 import dorralio.bellout.presentation.viewmodel.dialog.CancelDialogViewModel
+import dorralio.bellout.util.collectState
 import dorralio.bellout.util.showToast
-import dorralio.bellout.util.state.UiState
 
 @AndroidEntryPoint
 class CancelDialog : Hilt_CancelDialog(R.layout.dialog_cancel) {
@@ -29,31 +28,11 @@ class CancelDialog : Hilt_CancelDialog(R.layout.dialog_cancel) {
         handleLoadingCancellation()
     }
 
-    private fun fetchCancelOrderState() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.cancelOrderState.collect {
-                when (it) {
-                    is UiState.Success -> {
-                        LoadingDialog.dismissDialog()
-                        showToast(it.data!!.message.orEmpty())
-                        // Order details do not reload under a dialog, so go back to the order list,
-                        // which reloads; without one in the stack, just close.
-                        if (!findNavController().popBackStack(R.id.myOrdersFragment, false)) dismiss()
-                    }
-
-                    is UiState.Error -> {
-                        LoadingDialog.dismissDialog()
-                        showToast(it.message!!.asString(requireContext()))
-                    }
-
-                    is UiState.Loading -> {
-                        LoadingDialog.showDialog()
-                    }
-
-                    else -> {}
-                }
-            }
-        }
+    private fun fetchCancelOrderState() = collectState(viewModel.cancelOrderState) {
+        showToast(it.message.orEmpty())
+        // Order details do not reload under a dialog, so go back to the order list,
+        // which reloads; without one in the stack, just close.
+        if (!findNavController().popBackStack(R.id.myOrdersFragment, false)) dismiss()
     }
 
     private fun handleLoadingCancellation() {

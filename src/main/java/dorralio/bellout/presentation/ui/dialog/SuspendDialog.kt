@@ -3,7 +3,6 @@ package dorralio.bellout.presentation.ui.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,8 +10,8 @@ import dorralio.bellout.R
 import dorralio.bellout.databinding.DialogSuspendBinding
 import dorralio.bellout.presentation.viewmodel.dialog.SuspendDialogViewModel
 import dorralio.bellout.util.UserUtil
+import dorralio.bellout.util.collectState
 import dorralio.bellout.util.showToast
-import dorralio.bellout.util.state.UiState
 
 @AndroidEntryPoint
 class SuspendDialog : Hilt_SuspendDialog(R.layout.dialog_suspend) {
@@ -29,38 +28,18 @@ class SuspendDialog : Hilt_SuspendDialog(R.layout.dialog_suspend) {
         handleLoadingCancellation()
     }
 
-    private fun fetchSuspendState() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.suspendState.collect {
-                when (it) {
-                    is UiState.Success -> {
-                        LoadingDialog.dismissDialog()
-                        showToast(it.data!!.message.orEmpty())
-                        // The repository passes a refusal on as success, so only success == 1 logs out.
-                        if (it.data!!.success == 1) {
-                            UserUtil.clearUserInfo()
-                            // Login lives in the main graph; this dialog is in the bottom one.
-                            val mainNav = Navigation.findNavController(requireActivity(), R.id.main_navHost)
-                            dismiss()
-                            mainNav.navigate(
-                                R.id.loginFragment, null,
-                                NavOptions.Builder().setPopUpTo(R.id.mainFragment, true).build()
-                            )
-                        }
-                    }
-
-                    is UiState.Error -> {
-                        LoadingDialog.dismissDialog()
-                        showToast(it.message!!.asString(requireContext()))
-                    }
-
-                    is UiState.Loading -> {
-                        LoadingDialog.showDialog()
-                    }
-
-                    else -> {}
-                }
-            }
+    private fun fetchSuspendState() = collectState(viewModel.suspendState) {
+        showToast(it.message.orEmpty())
+        // The repository passes a refusal on as success, so only success == 1 logs out.
+        if (it.success == 1) {
+            UserUtil.clearUserInfo()
+            // Login lives in the main graph; this dialog is in the bottom one.
+            val mainNav = Navigation.findNavController(requireActivity(), R.id.main_navHost)
+            dismiss()
+            mainNav.navigate(
+                R.id.loginFragment, null,
+                NavOptions.Builder().setPopUpTo(R.id.mainFragment, true).build()
+            )
         }
     }
 
