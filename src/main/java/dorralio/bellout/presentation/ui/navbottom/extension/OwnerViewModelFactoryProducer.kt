@@ -5,9 +5,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
 /** Uses the owner's default factory when it has one, otherwise the fragment's. */
-class ProductDetailsFragmentDefaultFactory(
+class OwnerViewModelFactoryProducer(
   private val ownerProducer: () -> Any,
-  private val thisViewModels: Fragment
+  private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory {
     // ownerProducer runs on every invoke, so the owner must be reachable whenever a factory is
@@ -15,6 +15,6 @@ class ProductDetailsFragmentDefaultFactory(
     val owner = ownerProducer()
     return if (owner is HasDefaultViewModelProviderFactory) {
       owner.defaultViewModelProviderFactory
-    } else thisViewModels.defaultViewModelProviderFactory
+    } else fragment.defaultViewModelProviderFactory
   }
 }
