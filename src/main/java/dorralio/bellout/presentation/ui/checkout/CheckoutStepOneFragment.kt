@@ -32,7 +32,7 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
     @Inject
     lateinit var checkoutAdapter: CheckoutAdapter
     var checkoutTotal = 0.0f
-    private var ifPromoUsed = 0f
+    private var promoDiscount = 0f
     private var promocodeId = 0
     private val viewModelShared: SharedViewModel by activityViewModels()
     private val viewModel: CartViewModel by viewModels()
@@ -61,7 +61,7 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
         binding.FCheckoutSOneRvProducts.adapter = checkoutAdapter
 
         binding.FCheckoutSOneTvAddPromoCode.setOnClickListener {
-            if (ifPromoUsed == 0f) {
+            if (promoDiscount == 0f) {
                 findNavController().navigate(R.id.promoCodeDialog)
             } else {
                 showToast(this, getString(R.string.promo_code_is_used))
@@ -94,7 +94,7 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
                         // fails on !!, and "total" or "shipping" must parse as float strings.
                         checkoutAdapter.submitList(state.data!!["list"] as MutableList<CartDataModel>)
                         checkoutTotal = (state.data!!["total"] as String?)!!.toFloat()
-                        checkoutTotal -= (ifPromoUsed * checkoutTotal) / 100
+                        checkoutTotal -= (promoDiscount * checkoutTotal) / 100
                         shippingFees = (state.data!!["shipping"] as String?)!!.toFloat()
                         binding.FCheckoutSOneTvTotal.text =
                             getString(R.string.s_egp, (checkoutTotal + shippingFees).toString())
@@ -177,7 +177,7 @@ class CheckoutStepOneFragment : Hilt_CheckoutStepOneFragment(R.layout.fragment_c
                 checkoutTotal -= (percentage.toFloat() * checkoutTotal) / 100
                 // Any non-zero percentage blocks reopening the promo dialog at the click handler
                 // above; a "0" result leaves it reopenable.
-                ifPromoUsed = percentage.toFloat()
+                promoDiscount = percentage.toFloat()
                 // Taken once, so a view rebuilt on return is not handed the same discount again.
                 findNavController().getBackStackEntry(R.id.checkoutStepOneFragment).savedStateHandle.remove<String>("discount")
                 binding.FCheckoutSOneTvTotal.text =
