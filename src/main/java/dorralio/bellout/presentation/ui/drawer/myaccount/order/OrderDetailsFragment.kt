@@ -59,7 +59,7 @@ class OrderDetailsFragment :
         args.orderId?.let {
             orderId = it
         }
-        fetchMyOrdersState()
+        fetchOrderState()
 
     }
 
@@ -121,7 +121,7 @@ class OrderDetailsFragment :
         orderId?.let { viewModel.getOrderById(it) }
     }
 
-    private fun fetchMyOrdersState() {
+    private fun fetchOrderState() {
         // Each Success replaces orderModel and re-renders the whole screen through setupOrderInfo.
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.ordersState.collect {
