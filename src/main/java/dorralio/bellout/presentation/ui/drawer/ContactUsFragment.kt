@@ -162,10 +162,9 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
                 when (it) {
                     is UiState.Success -> {
                         LoadingDialog.dismissDialog()
-                        val appInfoResponse = it.data!!
                         // Only the first entry is used. The link clicks and the contact fields all
                         // read this one object.
-                        appInfo = appInfoResponse.appInfo[0]
+                        appInfo = it.data!!.appInfo[0]
 
                         with(binding) {
                             FContactUsTvEmail.setText(appInfo!!.email!!)
@@ -183,8 +182,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
 
                     is UiState.Error -> {
                         LoadingDialog.dismissDialog()
-                        val errorMsg = it.message
-                        showToast(this@ContactUsFragment, errorMsg!!.asString(requireContext()))
+                        showToast(this@ContactUsFragment, it.message!!.asString(requireContext()))
                     }
 
                     is UiState.Loading -> {
@@ -206,14 +204,12 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
                         // On success the screen closes and the server's message is shown as a
                         // toast.
                         findNavController().popBackStack()
-                        val response = it.data
-                        showToast(this@ContactUsFragment, response!!.message!!)
+                        showToast(this@ContactUsFragment, it.data!!.message!!)
                     }
 
                     is UiState.Error -> {
                         LoadingDialog.dismissDialog()
-                        val errorMsg = it.message
-                        showToast(this@ContactUsFragment, errorMsg!!.asString(requireContext()))
+                        showToast(this@ContactUsFragment, it.message!!.asString(requireContext()))
                     }
 
                     is UiState.Loading -> {
@@ -246,8 +242,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
         // A loaded appInfo always passes here, even when the chosen link is empty; a link that no
         // app opens shows a message instead.
         if (appInfo != null) {
-            val openLinkInWebView = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            openLinkInWebView.let {
+            Intent(Intent.ACTION_VIEW, Uri.parse(url)).let {
                 try {
                     requireActivity().startActivity(it)
                 } catch (e: ActivityNotFoundException) {
