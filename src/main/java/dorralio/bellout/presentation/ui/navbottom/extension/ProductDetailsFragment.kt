@@ -90,11 +90,11 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
             if (UserUtil.isUserLogin()) {
                 // Nothing to change until the product collector has set productModel.
                 val productModel = productModel ?: return@setOnClickListener
-                if (productModel!!.isFav) {
-                    viewModel.removeFavourite(productModel!!.productId)
+                if (productModel.isFav) {
+                    viewModel.removeFavourite(productModel.productId)
 
                 } else {
-                    viewModel.addFavourite(productModel!!.productId)
+                    viewModel.addFavourite(productModel.productId)
                 }
             } else {
                 findNavController().navigate(
