@@ -566,9 +566,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     override fun onProductMoreClick(model: AllImagesDto) {
         // Shows the tapped thumbnail in the main image, using the same upload path as the first
         // image.
-        val image = model.image
         Glide.with(requireContext()).load(
-            "${Constants.IMAGE_URL}uploads/products/$image"
+            "${Constants.IMAGE_URL}uploads/products/${model.image}"
         ).into(binding.FDProductIvImage)
     }
 }
