@@ -262,7 +262,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                     } else {
                         // A colour of 0 is fully transparent and clears the highlight set when
                         // checked.
-                        buyWith.ivImgTwo.setBackgroundColor(0)
+                        buyWith.ivImgTwo.setBackgroundColor(Color.TRANSPARENT)
                     }
                     buyWith.tvAddToCart.visibility =
                         if (isProductExtraTwoChecked || isProductExtraThreeChecked) View.VISIBLE else View.GONE
@@ -303,7 +303,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
                         if (isChecked) {
                             buyWith.ivImgThree.setBackgroundResource(R.drawable.shape_yellow_low)
                         } else {
-                            buyWith.ivImgThree.setBackgroundColor(0)
+                            buyWith.ivImgThree.setBackgroundColor(Color.TRANSPARENT)
 
                         }
                         buyWith.tvAddToCart.visibility =
@@ -408,20 +408,20 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         // selected.
         binding.FDProductBtnFeatures.setOnClickListener {
             binding.FDProductBtnFeatures.setBackgroundResource(R.color.gray_low)
-            binding.FDProductBtnExtra.setBackgroundColor(0)
-            binding.FDProductBtnInstruction.setBackgroundColor(0)
+            binding.FDProductBtnExtra.setBackgroundColor(Color.TRANSPARENT)
+            binding.FDProductBtnInstruction.setBackgroundColor(Color.TRANSPARENT)
             binding.FDProductTvData.text = productModel!!.features.trim()
         }
         binding.FDProductBtnExtra.setOnClickListener {
-            binding.FDProductBtnFeatures.setBackgroundColor(0)
+            binding.FDProductBtnFeatures.setBackgroundColor(Color.TRANSPARENT)
             binding.FDProductBtnExtra.setBackgroundResource(R.color.gray_low)
-            binding.FDProductBtnInstruction.setBackgroundColor(0)
+            binding.FDProductBtnInstruction.setBackgroundColor(Color.TRANSPARENT)
             binding.FDProductTvData.text = productModel!!.extras.trim()
 
         }
         binding.FDProductBtnInstruction.setOnClickListener {
-            binding.FDProductBtnFeatures.setBackgroundColor(0)
-            binding.FDProductBtnExtra.setBackgroundColor(0)
+            binding.FDProductBtnFeatures.setBackgroundColor(Color.TRANSPARENT)
+            binding.FDProductBtnExtra.setBackgroundColor(Color.TRANSPARENT)
             binding.FDProductBtnInstruction.setBackgroundResource(R.color.gray_low)
             binding.FDProductTvData.text = productModel!!.instructionsUse.trim()
 
