@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Drives the add-favourite request. Loading shows the shared dialog, and both success and error
  * dismiss it.
  */
-class AddFavouriteStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ResultModel>> {
+class AddFavouriteStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ResultModel>> {
     override suspend fun emit(value: UiState<ResultModel>) {
         when (value) {
             is UiState.Success -> {

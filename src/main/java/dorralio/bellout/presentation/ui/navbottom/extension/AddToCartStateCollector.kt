@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles add-to-cart states. Any state other than loading, success or error leaves the screen
  * untouched.
  */
-class AddToCartStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ResultModel>> {
+class AddToCartStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ResultModel>> {
     override suspend fun emit(value: UiState<ResultModel>) {
         when (value) {
             is UiState.Success -> {

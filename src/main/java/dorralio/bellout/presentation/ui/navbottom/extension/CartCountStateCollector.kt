@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Updates the shared cart count and opens the cart when a buy-now flow is pending.
  */
-class CartCountStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<CartCountResponse>> {
+class CartCountStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<CartCountResponse>> {
 
     override suspend fun emit(value: UiState<CartCountResponse>) {
         when (value) {

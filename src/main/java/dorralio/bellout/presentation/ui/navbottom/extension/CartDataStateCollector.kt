@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Loads the cart contents into the fragment. Empty also dismisses the dialog, so the dialog does
  * not stay open when there is no cart.
  */
-class CartDataStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<Map<String, Any?>>> {
+class CartDataStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<Map<String, Any?>>> {
     override suspend fun emit(value: UiState<Map<String, Any?>>) {
         when (value) {
             is UiState.Success -> {

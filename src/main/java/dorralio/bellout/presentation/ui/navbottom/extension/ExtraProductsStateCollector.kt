@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Stores the products offered alongside this one and rebuilds the buy-with section from them.
  */
-class ExtraProductsStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<List<ProductModel>>> {
+class ExtraProductsStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<List<ProductModel>>> {
     override suspend fun emit(value: UiState<List<ProductModel>>) {
         when (value) {
             is UiState.Success -> {

@@ -498,7 +498,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
         // launchWhenStarted suspends collection while the fragment is below STARTED, so UI updates
         // are not applied in the background.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.productState.collect(ProductStateCollector<Unit>(this@ProductDetailsFragment))
+            viewModel.productState.collect(ProductStateCollector(this@ProductDetailsFragment))
         }
     }
 
@@ -506,7 +506,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.extraProductsState.collect(
-                ExtraProductsStateCollector<Unit>(
+                ExtraProductsStateCollector(
                     this@ProductDetailsFragment
                 )
             )
@@ -516,28 +516,28 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     private fun fetchRemoveFavouriteState() {
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
+            viewModel.removeFavouriteState.collect(RemoveFavouriteStateCollector(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddFavouriteState() {
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.addFavouriteState.collect(AddFavouriteStateCollector<Unit>(this@ProductDetailsFragment))
+            viewModel.addFavouriteState.collect(AddFavouriteStateCollector(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchAddToCartState() {
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.addToCartState.collect(AddToCartStateCollector<Unit>(this@ProductDetailsFragment))
+            viewModel.addToCartState.collect(AddToCartStateCollector(this@ProductDetailsFragment))
         }
     }
 
     private fun fetchCartDataState() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cartDataModelState.collect(
-                CartDataStateCollector<Unit>(
+                CartDataStateCollector(
                     this@ProductDetailsFragment
                 )
             )
@@ -547,7 +547,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.fragment_pro
     private fun fetchCartCountState() {
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.cartCountState.collect(CartCountStateCollector<Unit>(this@ProductDetailsFragment))
+            viewModel.cartCountState.collect(CartCountStateCollector(this@ProductDetailsFragment))
         }
     }
 

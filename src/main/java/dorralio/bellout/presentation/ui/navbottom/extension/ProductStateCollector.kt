@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Main product load. The layout is hidden while loading and shown again on success or error, so a
  * failed load still shows the screen.
  */
-class ProductStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ProductModel>> {
+class ProductStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ProductModel>> {
     override suspend fun emit(value: UiState<ProductModel>) {
         when (value) {
             is UiState.Success -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Counterpart of the add-favourite collector: success clears the flag and restores the outline
  * heart.
  */
-class RemoveFavouriteStateCollector<T>(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ResultModel>> {
+class RemoveFavouriteStateCollector(private val owner: ProductDetailsFragment) : FlowCollector<UiState<ResultModel>> {
     override suspend fun emit(value: UiState<ResultModel>) {
         when (value) {
             is UiState.Success -> {
