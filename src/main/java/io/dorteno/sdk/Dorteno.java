@@ -66,7 +66,7 @@ public class Dorteno {
     // SDK Mode
     private static SDK_MODE mSdkMode = SDK_MODE.PRODUCTION;
     // Dorteno display language for the payment form
-    private static DORTENO_DISPLAY_LANG Kashieranguage;
+    private static DORTENO_DISPLAY_LANG displayLanguage;
 
     /**
      * Returns the context given to the first init call. It is null before init.
@@ -108,7 +108,7 @@ public class Dorteno {
      * MconnectedAccount and mMetaData back in, so values set through setConnectedAccount or
      * setMetaData before init are kept.
      */
-    private Dorteno(final Context context, final String mid, final String apiKey, final String currency, final SDK_MODE sdk_mode, final Connected_Accounts connectedAccounts, final Meta_Data metaData, final String secretKey, final DORTENO_DISPLAY_LANG Kashieranguage) {
+    private Dorteno(final Context context, final String mid, final String apiKey, final String currency, final SDK_MODE sdk_mode, final Connected_Accounts connectedAccounts, final Meta_Data metaData, final String secretKey, final DORTENO_DISPLAY_LANG displayLanguage) {
         MerchantId = mid;
         ApiKey = apiKey;
         Currency = currency;
@@ -119,7 +119,7 @@ public class Dorteno {
         mMetaData = metaData;
         // A null language falls back to EN, so the init overloads that pass null end up with
         // English.
-        setDisplayLanguage(Kashieranguage);
+        setDisplayLanguage(displayLanguage);
     }
     /**
      * This Method initialises the DortenoSdk component.
@@ -167,24 +167,24 @@ public class Dorteno {
      * @param apiKey  - api key.
      * @param currency - currency of the transaction, for example: EGP.
      * @param secretKey - Merchant secretkey to make hash protect
-     * @param Kashieranguage - Dorteno Display language for the payment form
+     * @param displayLanguage - Dorteno Display language for the payment form
      * @return - instance of the DortenoSdk component.
      */
-    public static Dorteno init(final Context context, final String mid, final String apiKey,final String currency, final SDK_MODE sdk_mode,final String secretKey, final DORTENO_DISPLAY_LANG Kashieranguage) {
+    public static Dorteno init(final Context context, final String mid, final String apiKey,final String currency, final SDK_MODE sdk_mode,final String secretKey, final DORTENO_DISPLAY_LANG displayLanguage) {
         if (instance == null) {
-            instance = new Dorteno(context, mid, apiKey,currency,sdk_mode,MconnectedAccount, mMetaData, secretKey,Kashieranguage);
+            instance = new Dorteno(context, mid, apiKey,currency,sdk_mode,MconnectedAccount, mMetaData, secretKey,displayLanguage);
         }
         return instance;
     }
 
     public static DORTENO_DISPLAY_LANG getDisplayLanguage() {
-        return Kashieranguage;
+        return displayLanguage;
     }
 
     public static void setDisplayLanguage(DORTENO_DISPLAY_LANG language) {
         if (language != null)
-            Kashieranguage = language;
-        else Kashieranguage = DORTENO_DISPLAY_LANG.EN;
+            displayLanguage = language;
+        else displayLanguage = DORTENO_DISPLAY_LANG.EN;
     }
 
     public static void setConnectedAccount(Connected_Accounts connected_accounts) {
