@@ -63,7 +63,7 @@ public class PaymentActivity extends AppCompatActivity {
      * True when the expiry text already held "/" before the latest edit, so deleting the slash is
      * not undone by reinserting it.
      */
-    boolean hasDash = false;
+    boolean hasSlash = false;
     ArrayList<InputValidationHelper> inputValidationHelpers = new ArrayList<>();
     private View pgsBar;
     private String orderID;
@@ -192,7 +192,7 @@ public class PaymentActivity extends AppCompatActivity {
     private void setupExpDateInput() {
         ExpDate.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                hasDash = s.toString().contains("/");
+                hasSlash = s.toString().contains("/");
             }
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -201,9 +201,9 @@ public class PaymentActivity extends AppCompatActivity {
 
 
             public void afterTextChanged(Editable s) {
-                if (s.toString().length() == 2 && !s.toString().contains("/") && !hasDash) {
+                if (s.toString().length() == 2 && !s.toString().contains("/") && !hasSlash) {
                     s.insert(2, "/");
-                } else if (s.toString().length() == 3 && !s.toString().contains("/") && !hasDash) {
+                } else if (s.toString().length() == 3 && !s.toString().contains("/") && !hasSlash) {
                     s.insert(2, "/");
                 }
             }
@@ -408,7 +408,7 @@ public class PaymentActivity extends AppCompatActivity {
     public class FourDigitCardFormatWatcher implements TextWatcher {
 
         private static final char dash = '-';
-        boolean hasSpace = false;
+        boolean hasDash = false;
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -416,7 +416,7 @@ public class PaymentActivity extends AppCompatActivity {
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            hasSpace = s.toString().contains(Character.toString(dash));
+            hasDash = s.toString().contains(Character.toString(dash));
         }
 
         // Inserts a dash after every four digits and updates the card type icon.
