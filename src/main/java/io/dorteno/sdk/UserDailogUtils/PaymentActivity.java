@@ -215,7 +215,7 @@ public class PaymentActivity extends AppCompatActivity {
      * image add no view.
      */
     void setupViews() {
-        availableCardsList = (GridLayout) findViewById(R.id.availableCardsList);
+        availableCardsList = findViewById(R.id.availableCardsList);
         CardValidator.Cards[] cardsListArray = CardValidator.Cards.values();
         availableCardsList.setColumnCount(cardsListArray.length);
         availableCardsList.setRowCount(1);
@@ -228,10 +228,10 @@ public class PaymentActivity extends AppCompatActivity {
 
         }
         pgsBar = findViewById(R.id.PaymentProgressIndicator);
-        NameOfCardHolder = (EditText) findViewById(R.id.textInput_CardHolderName);
-        lyt_NameOfCardHolder = (TextInputLayout) findViewById(R.id.lyt_CardHolderName);
-        NumCard = (EditText) findViewById(R.id.textInput_CardNumber);
-        lyt_CardNumber = (TextInputLayout) findViewById(R.id.lyt_CardNumber);
+        NameOfCardHolder = findViewById(R.id.textInput_CardHolderName);
+        lyt_NameOfCardHolder = findViewById(R.id.lyt_CardHolderName);
+        NumCard = findViewById(R.id.textInput_CardNumber);
+        lyt_CardNumber = findViewById(R.id.lyt_CardNumber);
         // Bounds are required because setCompoundDrawables, unlike the WithIntrinsicBounds
         // variant, draws nothing without them; 65x42 px matches the icon set in
         // FourDigitCardFormatWatcher.
@@ -240,16 +240,16 @@ public class PaymentActivity extends AppCompatActivity {
             icon.setBounds(0, 0, 65, 42);
         }
         NumCard.setCompoundDrawables(null, null, icon, null);
-        ExpDate = (EditText) findViewById(R.id.textInput_CardExpiryDate);
-        lyt_ExpDate = (TextInputLayout) findViewById(R.id.lyt_CardExpiryDate);
+        ExpDate = findViewById(R.id.textInput_CardExpiryDate);
+        lyt_ExpDate = findViewById(R.id.lyt_CardExpiryDate);
         NumCard.addTextChangedListener(new FourDigitCardFormatWatcher());
         setupExpDateInput();
-        Cvv = (EditText) findViewById(R.id.textInput_CardCvv);
-        lyt_Cvv = (TextInputLayout) findViewById(R.id.lyt_CardCvv);
+        Cvv = findViewById(R.id.textInput_CardCvv);
+        lyt_Cvv = findViewById(R.id.lyt_CardCvv);
         chkbox_saveCard = findViewById(R.id.chkBox_saveCardData);
 
 
-        Button payButton = (Button) findViewById(R.id.PaymentButton);
+        Button payButton = findViewById(R.id.PaymentButton);
         payButton.setText(String.format("%s %s %s", getString(R.string.lbl__pay), amount, Dorteno.getCurrency()));
         payButton.setOnClickListener(new View.OnClickListener() {
             @Override
