@@ -5,7 +5,6 @@ import android.util.Log;
 import io.dorteno.sdk.Core.Helpers.Validation.ValidationHelper;
 import io.dorteno.sdk.Core.Services.Payment.PaymentHelper;
 import io.dorteno.sdk.Core.model.Card.Card;
-import io.dorteno.sdk.Core.model.Request.Payment.PaymentRequest;
 import io.dorteno.sdk.Core.model.Request.Tokenization.TOKEN_VALIDITY;
 import io.dorteno.sdk.Core.model.Response.Error.ERROR_TYPE;
 import io.dorteno.sdk.Core.model.Response.Error.ErrorData;
@@ -80,7 +79,7 @@ public class PaymentAPI {
 			// Saved cards go straight to checkout; otherwise tokenize first and pay with the temporary token
 			if (saveCard) {
 				PaymentHelper paymentHelper = new PaymentHelper();
-				PaymentRequest PaymentRequest = paymentHelper
+				paymentHelper.sendPaymentRequest(paymentHelper
 						.setMerchantRedirect(" ")
 						.setCardData(card)
 						.setAmount(amount)
@@ -105,9 +104,7 @@ public class PaymentAPI {
 								}
 							}
 						})
-						.createPaymentRequest();
-
-				paymentHelper.sendPaymentRequest(PaymentRequest);
+						.createPaymentRequest());
 			} else {
 				Dorteno.saveShopperCard(card, shopperReference, tokenValidity,
 						new UserCallback<TokenizationResponse>() {
