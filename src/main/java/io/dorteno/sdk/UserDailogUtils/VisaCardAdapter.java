@@ -53,8 +53,7 @@ public class VisaCardAdapter extends RecyclerView.Adapter<VisaCardAdapter.VisaCa
     @Override
     public void onBindViewHolder(VisaCardViewHolder viewHolder, final int position) {
         // Position comes from the layout manager and is within 0..getItemCount()-1.
-        String element = dataset.get(position);
-        viewHolder.listItemtext.setText(element);
+        viewHolder.listItemtext.setText(dataset.get(position));
         if (selectedPos == position) {
             viewHolder.listItemRadiobutton.setChecked(true);
         } else {

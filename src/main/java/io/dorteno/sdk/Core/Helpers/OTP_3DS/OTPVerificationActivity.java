@@ -66,8 +66,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
             return;
         }
         if (getUserCallback() != null) {
-            PaymentResponse response = new Gson().fromJson(result, PaymentResponse.class);
-            Response<PaymentResponse> retrofitResponse = Response.success(response);
+            Response<PaymentResponse> retrofitResponse = Response.success(new Gson().fromJson(result, PaymentResponse.class));
             if (getUserCallback() != null) {
                 getUserCallback().onResponse(retrofitResponse);
             }
