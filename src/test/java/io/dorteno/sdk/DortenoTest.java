@@ -59,7 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -332,8 +331,7 @@ public class DortenoTest {
         Dorteno.startPaymentActivity(host, orderId, "150.00", shopper, outcome);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<PaymentActivity> controller = Robolectric.buildActivity(PaymentActivity.class, intent).setup();
-        return controller.get();
+        return Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
     }
 
     /** Types each field one key at a time, as the shopper would. */
