@@ -70,12 +70,12 @@ public class TokensListHelper {
                                 for (TokensItem tokensItem : response.body().getResponse().getTokens()) {
                                     // Tokens whose number matches no short pattern get a null
                                     // image and type, overwriting whatever they held.
-                                    CardValidator.Cards shortPattern = CardValidator.getCardTypeByShortPattern(tokensItem.getCardNumber());
+                                    CardValidator.Cards cardType = CardValidator.getCardTypeByShortPattern(tokensItem.getCardNumber());
                                     Integer cardImageRes = null;
                                     String subCardType = null;
-                                    if (shortPattern != null) {
-                                        cardImageRes = shortPattern.getCardImage();
-                                        subCardType = shortPattern.name();
+                                    if (cardType != null) {
+                                        cardImageRes = cardType.getCardImage();
+                                        subCardType = cardType.name();
                                     }
                                     tokensItem.setCardImage(cardImageRes);
                                     tokensItem.setCardType(subCardType);
