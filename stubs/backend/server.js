@@ -10,33 +10,33 @@ const PORT = parseInt(process.env.PORT || '8089', 10);
 const SEED_FILE = path.join(__dirname, 'seed.json');
 
 // ---------- state ----------
-let S;
+let state;
 function load() {
-  S = JSON.parse(fs.readFileSync(SEED_FILE, 'utf8'));
-  S.outbox = [];
-  S.contactMessages = [];
-  S.cartSeq = 0;
+  state = JSON.parse(fs.readFileSync(SEED_FILE, 'utf8'));
+  state.outbox = [];
+  state.contactMessages = [];
+  state.cartSeq = 0;
   const carts = {};
-  for (const [uid, rows] of Object.entries(S.carts || {})) {
-    carts[uid] = rows.map(r => ({ id: String(++S.cartSeq), productIdFk: String(r.productIdFk), productQty: r.productQty, withInstallation: r.withInstallation }));
+  for (const [uid, rows] of Object.entries(state.carts || {})) {
+    carts[uid] = rows.map(r => ({ id: String(++state.cartSeq), productIdFk: String(r.productIdFk), productQty: r.productQty, withInstallation: r.withInstallation }));
   }
-  S.carts = carts;
-  for (const o of S.orders) o.lines = o.items.map(i => lineOf(i.productId, i.quantity, i.withInstallation));
-  const end = new Date(Date.now() + (S.dealsEndInHours || 72) * 3600 * 1000);
-  S.dealsEnd = stamp(end);
+  state.carts = carts;
+  for (const o of state.orders) o.lines = o.items.map(i => lineOf(i.productId, i.quantity, i.withInstallation));
+  const end = new Date(Date.now() + (state.dealsEndInHours || 72) * 3600 * 1000);
+  state.dealsEnd = stamp(end);
 }
 
 function stamp(d) {
-  const p = n => String(n).padStart(2, '0');
-  return `${d.getFullYear()}-${p(d.getMonth() + 1)}-${p(d.getDate())} ${p(d.getHours())}:${p(d.getMinutes())}:${p(d.getSeconds())}`;
+  const pad = n => String(n).padStart(2, '0');
+  return `${d.getFullYear()}-${pad(d.getMonth() + 1)}-${pad(d.getDate())} ${pad(d.getHours())}:${pad(d.getMinutes())}:${pad(d.getSeconds())}`;
 }
 const nextId = (list, key) => String(list.reduce((m, x) => Math.max(m, parseInt(x[key], 10) || 0), 0) + 1);
-const r2 = n => Math.round(n * 100) / 100;
+const round2 = n => Math.round(n * 100) / 100;
 const ok = message => ({ success: 1, message });
 const fail = message => ({ success: 0, message });
-const user = id => S.users.find(u => u.userId === String(id));
-const product = id => S.products.find(p => p.productId === String(id));
-const manufacturer = id => S.manufacturers.find(m => m.manufacturerId === String(id));
+const user = id => state.users.find(u => u.userId === String(id));
+const product = id => state.products.find(p => p.productId === String(id));
+const manufacturer = id => state.manufacturers.find(m => m.manufacturerId === String(id));
 
 // ---------- JSON shapes (keys = the DTO property names) ----------
 function imagesJson(p) {
@@ -48,12 +48,12 @@ function imagesJson(p) {
 
 function productJson(p, userId) {
   const m = manufacturer(p.manufacturerId);
-  const pw = S.powers[p.power];
-  const favs = S.favourites[String(userId)] || [];
+  const pw = state.powers[p.power];
+  const favs = state.favourites[String(userId)] || [];
   return {
     productId: p.productId,
     productNameEn: p.productNameEn, productNameAr: p.productNameAr,
-    mainCatEnName: S.mainCat.en, mainCatArName: S.mainCat.ar,
+    mainCatEnName: state.mainCat.en, mainCatArName: state.mainCat.ar,
     subCatId: p.subCatId,
     modelRkm: p.modelRkm,
     manufacturerId: p.manufacturerId, manufacturerEnName: m.title, manufacturerArName: m.titleAr,
@@ -88,11 +88,11 @@ function lineOf(productId, qty, withInstallation) {
 
 function totals(lines, discountPct) {
   const subtotal = lines.reduce((s, l) => s + l.amount, 0);
-  const taxes = r2(lines.reduce((s, l) => s + l.taxes, 0));
+  const taxes = round2(lines.reduce((s, l) => s + l.taxes, 0));
   const shipping = lines.reduce((s, l) => s + l.shipping, 0);
   const extras = lines.reduce((s, l) => s + l.extras, 0);
-  const discount = r2((subtotal + taxes) * (discountPct || 0) / 100);
-  return { subtotal, taxes, shipping, extras, discount, total: r2(subtotal + taxes - discount + shipping) };
+  const discount = round2((subtotal + taxes) * (discountPct || 0) / 100);
+  return { subtotal, taxes, shipping, extras, discount, total: round2(subtotal + taxes - discount + shipping) };
 }
 
 function cartRowJson(row) {
@@ -107,7 +107,7 @@ function cartRowJson(row) {
   };
 }
 
-function promoOf(id) { return S.promoCodes.find(c => c.promoId === String(id)); }
+function promoOf(id) { return state.promoCodes.find(c => c.promoId === String(id)); }
 
 function orderJson(o) {
   const promo = o.promoId ? promoOf(o.promoId) : null;
@@ -126,7 +126,7 @@ function orderJson(o) {
 }
 
 function requestJson(r) {
-  const t = S.requestTypes.find(x => x.typeId === r.typeId) || {};
+  const t = state.requestTypes.find(x => x.typeId === r.typeId) || {};
   return { requestId: r.requestId, requestTypeName: t.title || '', customerName: r.customerName, customerEmail: r.customerEmail,
     customerMob: r.customerMob, message: r.message };
 }
@@ -144,7 +144,7 @@ function page(list, q) {
 }
 
 // ---------- cart ----------
-function cartOf(uid) { return S.carts[uid] || (S.carts[uid] = []); }
+function cartOf(uid) { return state.carts[uid] || (state.carts[uid] = []); }
 
 // Puts qty more of a product into the user's cart; answers a ResultDto. Prices come from the
 // product data, not from the client.
@@ -162,7 +162,7 @@ function addToCart(uid, productId, qty, withInstallation) {
     row.productQty = newQty;
     row.withInstallation = withInstallation === 'yes' ? 'yes' : 'no';
   } else {
-    cart.push({ id: String(++S.cartSeq), productIdFk: p.productId, productQty: newQty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no' });
+    cart.push({ id: String(++state.cartSeq), productIdFk: p.productId, productQty: newQty, withInstallation: withInstallation === 'yes' ? 'yes' : 'no' });
   }
   return ok('Added to cart');
 }
@@ -171,7 +171,7 @@ function addToCart(uid, productId, qty, withInstallation) {
 // Saves an order from the items given (or else the user's cart), then empties the cart.
 function saveOrder(uid, items, payType, promoId, transactionId) {
   if (!user(uid)) return fail('User not found');
-  if (!S.paymentTypes.some(t => t.pay_type_n === payType)) return fail('Choose a payment type');
+  if (!state.paymentTypes.some(t => t.pay_type_n === payType)) return fail('Choose a payment type');
   let promo = null;
   if (promoId && String(promoId) !== '0') {
     promo = promoOf(promoId);
@@ -186,51 +186,51 @@ function saveOrder(uid, items, payType, promoId, transactionId) {
     if (!(i.quantity > 0) || i.quantity > p.limitOrder || i.quantity > p.availableAmount) return fail(`Quantity not available for ${p.productNameEn}`);
   }
   for (const i of src) product(i.productId).availableAmount -= i.quantity;
-  const order = { orderId: nextId(S.orders, 'orderId'), userId: uid, orderDate: stamp(new Date()), status: 'new', payType,
+  const order = { orderId: nextId(state.orders, 'orderId'), userId: uid, orderDate: stamp(new Date()), status: 'new', payType,
     promoId: promo ? promo.promoId : '', transaction_id: transactionId || '', items: src };
   order.lines = src.map(i => lineOf(i.productId, i.quantity, i.withInstallation));
-  S.orders.push(order);
-  S.carts[uid] = [];
+  state.orders.push(order);
+  state.carts[uid] = [];
   return ok('Your order has been placed');
 }
 
 // ---------- routes ----------
 // Each handler gets p (query + form fields), body (parsed JSON body or {}), and returns [status, json].
-const R = {};
+const routes = {};
 const need = (p, ...names) => names.filter(n => p[n] === undefined || String(p[n]).trim() === '');
 
 // auth
-R.onBoardingScreens = () => ({ allScreens: S.onBoarding });
-R.register = p => {
+routes.onBoardingScreens = () => ({ allScreens: state.onBoarding });
+routes.register = p => {
   const missing = need(p, 'user_name', 'user_email', 'user_phone', 'user_pass');
   if (missing.length) return fail(`Missing ${missing.join(', ')}`);
-  if (S.users.some(u => u.userPhone === p.user_phone)) return fail('This phone number is already registered');
-  if (S.users.some(u => u.userEmail.toLowerCase() === String(p.user_email).toLowerCase())) return fail('This e-mail is already registered');
-  S.users.push({ userId: nextId(S.users, 'userId'), userName: p.user_name, lastName: p.last_name || '', userEmail: p.user_email, userPhone: p.user_phone,
+  if (state.users.some(u => u.userPhone === p.user_phone)) return fail('This phone number is already registered');
+  if (state.users.some(u => u.userEmail.toLowerCase() === String(p.user_email).toLowerCase())) return fail('This e-mail is already registered');
+  state.users.push({ userId: nextId(state.users, 'userId'), userName: p.user_name, lastName: p.last_name || '', userEmail: p.user_email, userPhone: p.user_phone,
     userPass: p.user_pass, address: p.address || '', countryId: p.countryId || '', cityId: p.cityId || '', regionId: p.regionId || '', gender: p.gender || '',
     mImage: '', status: 'active', deviceToken: '' });
   return ok('Your account has been created');
 };
-R.loginApp = p => {
-  const u = S.users.find(x => x.userPhone === p.user_phone);
+routes.loginApp = p => {
+  const u = state.users.find(x => x.userPhone === p.user_phone);
   if (!u || u.userPass !== p.user_pass) return { success: 0, message: 'Wrong phone number or password', member: null, token: null };
   if (u.status !== 'active') return { success: 0, message: 'This account is suspended', member: null, token: null };
   return { success: 1, message: 'Welcome back', member: memberJson(u), token: crypto.randomBytes(16).toString('hex') };
 };
-R.suspendAccount = p => {
+routes.suspendAccount = p => {
   const u = user(p.userId);
   if (!u) return fail('User not found');
   u.status = 'suspended';
   return ok('Your account has been suspended');
 };
-R.forgetPass = p => {
-  const u = S.users.find(x => x.userEmail.toLowerCase() === String(p.user_email || '').toLowerCase());
+routes.forgetPass = p => {
+  const u = state.users.find(x => x.userEmail.toLowerCase() === String(p.user_email || '').toLowerCase());
   if (!u) return fail('No account uses this e-mail');
   u.userPass = crypto.randomBytes(4).toString('hex');
-  S.outbox.push({ to: u.userEmail, subject: 'Your new password', body: `Your new password is ${u.userPass}` });
+  state.outbox.push({ to: u.userEmail, subject: 'Your new password', body: `Your new password is ${u.userPass}` });
   return ok('A new password has been sent to your e-mail');
 };
-R.updatePass = p => {
+routes.updatePass = p => {
   const u = user(p.userId);
   if (!u) return fail('User not found');
   if (u.userPass !== p.current_pass) return fail('The current password is wrong');
@@ -238,20 +238,20 @@ R.updatePass = p => {
   u.userPass = p.user_pass;
   return ok('Your password has been changed');
 };
-R.getProfile = p => {
+routes.getProfile = p => {
   const u = user(p.userId);
   return u ? memberJson(u) : [404, fail('User not found')];
 };
-R.editProfile = p => {
+routes.editProfile = p => {
   const u = user(p.userId);
   if (!u) return fail('User not found');
-  if (p.user_phone && S.users.some(x => x !== u && x.userPhone === p.user_phone)) return fail('This phone number is already registered');
-  if (p.user_email && S.users.some(x => x !== u && x.userEmail.toLowerCase() === p.user_email.toLowerCase())) return fail('This e-mail is already registered');
+  if (p.user_phone && state.users.some(x => x !== u && x.userPhone === p.user_phone)) return fail('This phone number is already registered');
+  if (p.user_email && state.users.some(x => x !== u && x.userEmail.toLowerCase() === p.user_email.toLowerCase())) return fail('This e-mail is already registered');
   const map = { user_name: 'userName', last_name: 'lastName', user_email: 'userEmail', user_phone: 'userPhone', address: 'address', countryId: 'countryId', cityId: 'cityId', regionId: 'regionId', gender: 'gender' };
   for (const [k, f] of Object.entries(map)) if (p[k] !== undefined && p[k] !== '') u[f] = p[k];
   return ok('Your profile has been updated');
 };
-R.updateFirebaseDeviceToken = p => {
+routes.updateFirebaseDeviceToken = p => {
   const u = user(p.userId);
   if (!u) return fail('User not found');
   u.deviceToken = p.deviceToken || '';
@@ -259,98 +259,98 @@ R.updateFirebaseDeviceToken = p => {
 };
 
 // places
-R.allCountries = () => ({ allCountries: S.countries.map(c => placeJson(c, 'country')) });
-R.allCities = p => ({ allCities: S.cities.filter(c => c.fromId === String(p.countryId)).map(c => placeJson(c, 'country')) });
-R.allRegions = p => ({ allRegions: S.regions.filter(c => c.fromId === String(p.cityId)).map(c => placeJson(c, 'city')) });
+routes.allCountries = () => ({ allCountries: state.countries.map(c => placeJson(c, 'country')) });
+routes.allCities = p => ({ allCities: state.cities.filter(c => c.fromId === String(p.countryId)).map(c => placeJson(c, 'country')) });
+routes.allRegions = p => ({ allRegions: state.regions.filter(c => c.fromId === String(p.cityId)).map(c => placeJson(c, 'city')) });
 
 // drawer
-R.getAppInfo = () => ({ appInfo: [S.appInfo] });
-R.getAppPolicy = () => ({ policy: S.policy });
-R.contactMsg = p => {
+routes.getAppInfo = () => ({ appInfo: [state.appInfo] });
+routes.getAppPolicy = () => ({ policy: state.policy });
+routes.contactMsg = p => {
   const missing = need(p, 'fullName', 'email', 'phone', 'message');
   if (missing.length) return fail(`Missing ${missing.join(', ')}`);
-  S.contactMessages.push({ userId: p.userId || '', fullName: p.fullName, email: p.email, phone: p.phone, subject: p.subject || '', message: p.message, time: stamp(new Date()) });
+  state.contactMessages.push({ userId: p.userId || '', fullName: p.fullName, email: p.email, phone: p.phone, subject: p.subject || '', message: p.message, time: stamp(new Date()) });
   return ok('Your message has been sent');
 };
 
 // home and products
-R.homeAds = () => S.ads;
-R.allSpecialOffers = () => ({ partners: S.offers });
-R.allProductsByUserId = p => {
-  const list = S.products.filter(x => p.featured !== 'yes' || x.featured);
+routes.homeAds = () => state.ads;
+routes.allSpecialOffers = () => ({ partners: state.offers });
+routes.allProductsByUserId = p => {
+  const list = state.products.filter(x => p.featured !== 'yes' || x.featured);
   return { allProducts: page(list, p).map(x => productJson(x, p.userId)) };
 };
-R.allCategorizationByUserId = p => ({ allProducts: page(S.products.filter(x => x.manufacturerId === String(p.manufacturerId)), p).map(x => productJson(x, p.userId)) });
-R.latestDealsByUserId = p => ({ allProducts: page(S.products.filter(x => x.deal), p).map(x => productJson(x, p.userId)), latestDeals: S.dealsEnd });
-R.allProductsManufacturersByUserId = p => ({ all_cats: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, image: m.image })) });
-R.getFilterCategories = p => ({ allMainManufacturer: page(S.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, image: m.image })) });
-R.getProductById = p => {
+routes.allCategorizationByUserId = p => ({ allProducts: page(state.products.filter(x => x.manufacturerId === String(p.manufacturerId)), p).map(x => productJson(x, p.userId)) });
+routes.latestDealsByUserId = p => ({ allProducts: page(state.products.filter(x => x.deal), p).map(x => productJson(x, p.userId)), latestDeals: state.dealsEnd });
+routes.allProductsManufacturersByUserId = p => ({ all_cats: page(state.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, image: m.image })) });
+routes.getFilterCategories = p => ({ allMainManufacturer: page(state.manufacturers, p).map(m => ({ manufacturerId: m.manufacturerId, title: m.title, image: m.image })) });
+routes.getProductById = p => {
   const x = product(p.productId);
   return x ? { allProducts: [productJson(x, p.userId)] } : [404, fail('Product not found')];
 };
-R.getProductExtras = p => ({ extra_products: page(S.products.filter(x => x.subCatId === String(p.sub_cat_id) && x.productId !== String(p.product_id) && x.status === 'active'), p).map(x => productJson(x, p.userId)) });
-R.addFavourite = p => {
+routes.getProductExtras = p => ({ extra_products: page(state.products.filter(x => x.subCatId === String(p.sub_cat_id) && x.productId !== String(p.product_id) && x.status === 'active'), p).map(x => productJson(x, p.userId)) });
+routes.addFavourite = p => {
   if (!user(p.userId)) return fail('Log in first');
   if (!product(p.property_id)) return fail('Product not found');
-  const favs = S.favourites[p.userId] || (S.favourites[p.userId] = []);
+  const favs = state.favourites[p.userId] || (state.favourites[p.userId] = []);
   if (favs.includes(String(p.property_id))) return fail('Already in your favourites');
   favs.push(String(p.property_id));
   return ok('Added to favourites');
 };
-R.removeFavourite = p => {
-  const favs = S.favourites[String(p.user_id)] || [];
+routes.removeFavourite = p => {
+  const favs = state.favourites[String(p.user_id)] || [];
   const i = favs.indexOf(String(p.property_id));
   if (i < 0) return fail('Not in your favourites');
   favs.splice(i, 1);
   return ok('Removed from favourites');
 };
-R.userFavListByUserId = p => ({ allProducts: (S.favourites[String(p.userId)] || []).map(id => productJson(product(id), p.userId)) });
-R.maxProductPrice = () => ({ price: String(Math.max(...S.products.map(x => x.displayPrice))) });
-R.minProductPrice = () => ({ price: String(Math.min(...S.products.map(x => x.displayPrice))) });
-R.productSearch = p => {
+routes.userFavListByUserId = p => ({ allProducts: (state.favourites[String(p.userId)] || []).map(id => productJson(product(id), p.userId)) });
+routes.maxProductPrice = () => ({ price: String(Math.max(...state.products.map(x => x.displayPrice))) });
+routes.minProductPrice = () => ({ price: String(Math.min(...state.products.map(x => x.displayPrice))) });
+routes.productSearch = p => {
   const s = String(p.search || '').trim().toLowerCase();
-  const hits = s ? S.products.filter(x => x.productNameEn.toLowerCase().includes(s) || x.productNameAr.includes(s)) : [];
+  const hits = s ? state.products.filter(x => x.productNameEn.toLowerCase().includes(s) || x.productNameAr.includes(s)) : [];
   return { all_data: hits.map(x => productJson(x, p.user_id)) };
 };
-R.productFilter = (p, body) => {
+routes.productFilter = (p, body) => {
   const bound = (v, none) => (v === undefined || v === null || v === '' ? none : parseFloat(v));
   const min = bound(body.minPrice, -Infinity);
   const max = bound(body.maxPrice, Infinity);
   const mans = (body.manufacturerIds || []).map(String);
-  const hits = S.products.filter(x => x.status === 'active' && x.displayPrice >= min && x.displayPrice <= max && (!mans.length || mans.includes(x.manufacturerId)));
+  const hits = state.products.filter(x => x.status === 'active' && x.displayPrice >= min && x.displayPrice <= max && (!mans.length || mans.includes(x.manufacturerId)));
   return { dataFounded: hits.map(x => productJson(x, p.user_id)) };
 };
 
 // notifications
-R.getUserNotifications = p => S.notifications.filter(n => n.userId === String(p.userId)).map(notificationJson);
+routes.getUserNotifications = p => state.notifications.filter(n => n.userId === String(p.userId)).map(notificationJson);
 
 // cart
-R.addToCart = p => {
+routes.addToCart = p => {
   if (!user(p.userId)) return fail('Log in first');
   return addToCart(String(p.userId), p.productId, parseInt(p.productQty, 10), p.withInstallation);
 };
-R.getCartCount = p => ({
-  cart_count: String((S.carts[String(p.userId)] || []).reduce((s, r) => s + r.productQty, 0)),
-  notification_count: String(S.notifications.filter(n => n.userId === String(p.userId) && !n.read).length),
+routes.getCartCount = p => ({
+  cart_count: String((state.carts[String(p.userId)] || []).reduce((s, r) => s + r.productQty, 0)),
+  notification_count: String(state.notifications.filter(n => n.userId === String(p.userId) && !n.read).length),
 });
-R.getCartData = p => {
-  const cart = S.carts[String(p.userId)] || [];
+routes.getCartData = p => {
+  const cart = state.carts[String(p.userId)] || [];
   const t = totals(cart.map(r => lineOf(r.productIdFk, r.productQty, r.withInstallation)), 0);
-  return { cartDataDtos: cart.map(cartRowJson), total_taxes: t.taxes, total_shipping: t.shipping, total_price: r2(t.subtotal + t.taxes) };
+  return { cartDataDtos: cart.map(cartRowJson), total_taxes: t.taxes, total_shipping: t.shipping, total_price: round2(t.subtotal + t.taxes) };
 };
-R.removeAllCart = p => {
+routes.removeAllCart = p => {
   if (!user(p.userId)) return fail('User not found');
-  S.carts[String(p.userId)] = [];
+  state.carts[String(p.userId)] = [];
   return ok('Your cart is empty now');
 };
-R.removeCartItem = p => {
+routes.removeCartItem = p => {
   const cart = cartOf(String(p.customerId));
   const i = cart.findIndex(r => r.id === String(p.mainId));
   if (i < 0) return fail('Item not found in your cart');
   cart.splice(i, 1);
   return ok('Removed from cart');
 };
-R.updateCartItem = p => {
+routes.updateCartItem = p => {
   const row = cartOf(String(p.customerId)).find(r => r.id === String(p.mainId));
   if (!row) return fail('Item not found in your cart');
   const x = product(row.productIdFk);
@@ -362,7 +362,7 @@ R.updateCartItem = p => {
   row.withInstallation = p.withInstallation === 'yes' ? 'yes' : 'no';
   return ok('Cart updated');
 };
-R.addListToCart = (p, body) => {
+routes.addListToCart = (p, body) => {
   const uid = String(body.customerID);
   if (!user(uid)) return fail('User not found');
   const refused = [];
@@ -374,16 +374,16 @@ R.addListToCart = (p, body) => {
 };
 
 // orders, promo codes, payment types
-R.paymentTypes = () => ({ paymentTypes: S.paymentTypes });
-R.promoCodes = () => ({ promoCodes: S.promoCodes.filter(c => c.active).map(c => ({ id: c.promoId, code: c.code, discount: c.discount })) });
-R.saveOrder = (p, body) => saveOrder(String(body.customerID), body.orderItemList, body.paymentType, body.promoCodeId, body.transaction_id);
-R.myOrders = p => ({ orders: S.orders.filter(o => o.userId === String(p.userId)).sort((a, b) => b.orderDate.localeCompare(a.orderDate)).map(orderJson) });
-R.getOrderById = p => {
-  const o = S.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
+routes.paymentTypes = () => ({ paymentTypes: state.paymentTypes });
+routes.promoCodes = () => ({ promoCodes: state.promoCodes.filter(c => c.active).map(c => ({ id: c.promoId, code: c.code, discount: c.discount })) });
+routes.saveOrder = (p, body) => saveOrder(String(body.customerID), body.orderItemList, body.paymentType, body.promoCodeId, body.transaction_id);
+routes.myOrders = p => ({ orders: state.orders.filter(o => o.userId === String(p.userId)).sort((a, b) => b.orderDate.localeCompare(a.orderDate)).map(orderJson) });
+routes.getOrderById = p => {
+  const o = state.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
   return o ? orderJson(o) : [404, fail('Order not found')];
 };
-R.cancelOrder = p => {
-  const o = S.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
+routes.cancelOrder = p => {
+  const o = state.orders.find(x => x.orderId === String(p.orderId) && x.userId === String(p.userId));
   if (!o) return fail('Order not found');
   if (o.status !== 'new') return fail('Only new orders can be cancelled');
   o.status = 'cancelled';
@@ -392,20 +392,20 @@ R.cancelOrder = p => {
 };
 
 // payment auth token: a token for the logged-in user, with the merchant profile
-R.getAuthToken = p => {
+routes.getAuthToken = p => {
   if (!user(p.userId)) return [401, fail('Log in first')];
-  return { profile: { id: S.merchantProfileId }, token: crypto.randomBytes(24).toString('hex') };
+  return { profile: { id: state.merchantProfileId }, token: crypto.randomBytes(24).toString('hex') };
 };
 
 // requests (queries)
-R.requestTypes = () => ({ requestTypes: S.requestTypes.map(t => ({ typeId: t.typeId, title: t.title, desc: t.desc })) });
-R.requests = p => ({ requests: S.requests.filter(r => r.userId === String(p.userId) && r.status === p.status).map(requestJson) });
-R.addRequest = p => {
+routes.requestTypes = () => ({ requestTypes: state.requestTypes.map(t => ({ typeId: t.typeId, title: t.title, desc: t.desc })) });
+routes.requests = p => ({ requests: state.requests.filter(r => r.userId === String(p.userId) && r.status === p.status).map(requestJson) });
+routes.addRequest = p => {
   if (!user(p.userId)) return fail('Log in first');
-  if (!S.requestTypes.some(t => t.typeId === String(p.typeId))) return fail('Choose a request type');
+  if (!state.requestTypes.some(t => t.typeId === String(p.typeId))) return fail('Choose a request type');
   const missing = need(p, 'fullName', 'email', 'phone', 'message');
   if (missing.length) return fail(`Missing ${missing.join(', ')}`);
-  S.requests.push({ requestId: nextId(S.requests, 'requestId'), userId: String(p.userId), typeId: String(p.typeId), customerName: p.fullName,
+  state.requests.push({ requestId: nextId(state.requests, 'requestId'), userId: String(p.userId), typeId: String(p.typeId), customerName: p.fullName,
     customerEmail: p.email, customerMob: p.phone, message: p.message, status: 'new' });
   return ok('Your request has been sent');
 };
@@ -454,13 +454,13 @@ const server = http.createServer((req, res) => {
       return res.end(PNG);
     }
     // For tests: GET /_state shows the whole state, POST /_reset seeds it anew.
-    if (url.pathname === '/_state' && req.method === 'GET') return send(res, 200, S);
+    if (url.pathname === '/_state' && req.method === 'GET') return send(res, 200, state);
     if (url.pathname === '/_reset' && req.method === 'POST') { load(); return send(res, 200, ok('Reset')); }
     const m = /^\/api\/(\w+)$/.exec(url.pathname);
-    const h = m && R[m[1]];
-    if (!h) return send(res, 404, fail('Not found'));
+    const handler = m && routes[m[1]];
+    if (!handler) return send(res, 404, fail('Not found'));
     try {
-      const out = h(p, body);
+      const out = handler(p, body);
       if (Array.isArray(out) && typeof out[0] === 'number') return send(res, out[0], out[1]);
       return send(res, 200, out);
     } catch (e) {
