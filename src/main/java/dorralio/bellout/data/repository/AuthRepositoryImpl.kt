@@ -134,8 +134,7 @@ class AuthRepositoryImpl(private val belloutApi: BelloutApi) : AuthRepository {
                         // success == 1 can only be true when data is non-null, so the !! below
                         // cannot be reached with a null body.
                         if (response.data?.success == 1) {
-                            val loginRes = response.data!!.toLoginModel()
-                            emit(Resource.Success(loginRes))
+                            emit(Resource.Success(response.data!!.toLoginModel()))
                         } else {
                             // Uses the raw response message rather than a mapped model, because no
                             // LoginModel is built on failure.

@@ -171,11 +171,7 @@ class CartRepositoryImpl(
             // give "5", and an empty cart gives "0".
             list.map { cartCount += it.productQty!! }
 
-            val model = CartCountResponse(
-                cartCount.toString()
-            )
-
-            emit(Resource.Success(model))
+            emit(Resource.Success(CartCountResponse(cartCount.toString())))
 
         } catch ( e: Exception ) {
             emit(Resource.Error(UiText.DynamicString(e.message ?: "Error")))

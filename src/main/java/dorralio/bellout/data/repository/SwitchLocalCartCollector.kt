@@ -28,8 +28,7 @@ class SwitchLocalCartCollector<T>(
                 // Local cart rows are cleared before Success is emitted, and only when the body's
                 // success flag says the server stored them.
                 if (value.data?.success == 1) repo.dao.clearCartList()
-                val response = value.data?.toResultModel()
-                flow.emit(Resource.Success(data = response))
+                flow.emit(Resource.Success(data = value.data?.toResultModel()))
             }
 
         }
