@@ -125,7 +125,7 @@ def fwextra():
 
 
 def given_r_files():
-    return [f for f in glob.glob(os.path.join(JAVA, "**", "R.java"), recursive=True)]
+    return glob.glob(os.path.join(JAVA, "**", "R.java"), recursive=True)
 
 
 def given_ids():
