@@ -71,6 +71,7 @@ def main():
             old = pins.get(f"{g}:{a}")
             if old is None or version_key(best) > version_key(old[0]):
                 pins[f"{g}:{a}"] = (best, t if t == "aar" else (old[1] if old else None))
+                changed = True
             elif t == "aar" and old[1] != "aar":
                 pins[f"{g}:{a}"] = (old[0], "aar")
                 changed = True
