@@ -53,8 +53,6 @@ public final class LayoutSpinnerItemBinding implements ViewBinding {
     Objects.requireNonNull(rootView, "rootView");
 
     // Throws ClassCastException if the layout root is changed to anything but a TextView.
-    TextView rootView1 = (TextView) rootView;
-
-    return new LayoutSpinnerItemBinding(rootView1);
+    return new LayoutSpinnerItemBinding((TextView) rootView);
   }
 }
