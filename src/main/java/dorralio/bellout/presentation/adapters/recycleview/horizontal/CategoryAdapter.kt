@@ -16,13 +16,13 @@ import javax.inject.Inject
  * is lateinit.
  */
 class CategoryAdapter @Inject constructor() :
-    ListAdapter<CategoryModel, CategoryAdapter.ProductViewHolder>(PRODUCT_COMPARATOR) {
+    ListAdapter<CategoryModel, CategoryAdapter.CategoryViewHolder>(CATEGORY_COMPARATOR) {
     private lateinit var listener: OnItemClickListener
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): ProductViewHolder {
-        return ProductViewHolder(
+    ): CategoryViewHolder {
+        return CategoryViewHolder(
             ItemCategoryBinding.inflate(
                 LayoutInflater.from(
                     parent.context
@@ -34,13 +34,13 @@ class CategoryAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(
-        holder: ProductViewHolder,
+        holder: CategoryViewHolder,
         position: Int
     ) {
         val item = getItem(position)
         holder.bind(item)
     }
-    inner class ProductViewHolder(private val binding: ItemCategoryBinding) :
+    inner class CategoryViewHolder(private val binding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
          * The handler is attached once per holder and looks up the item at click time, so a
@@ -68,7 +68,7 @@ class CategoryAdapter @Inject constructor() :
     }
 
     companion object {
-        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<CategoryModel>() {
+        private val CATEGORY_COMPARATOR = object : DiffUtil.ItemCallback<CategoryModel>() {
             // Identity is full equality, so an edited category counts as a different item, not a
             // changed one.
             override fun areItemsTheSame(oldItem: CategoryModel, newItem: CategoryModel) =

@@ -13,9 +13,9 @@ import dorralio.bellout.util.Constants
  * Endless offer slider that doubles offersList in place as its end nears. setListener must run
  * before any page is tapped.
  */
-class PagerSliderAdapter(private val viewPager: ViewPager2, val offersList: MutableList<OffersModel>) : RecyclerView.Adapter<PagerSliderAdapter.ProductViewHolder>() {
+class PagerSliderAdapter(private val viewPager: ViewPager2, val offersList: MutableList<OffersModel>) : RecyclerView.Adapter<PagerSliderAdapter.OfferViewHolder>() {
 
-    inner class ProductViewHolder(private val binding: ItemPagerSliderBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class OfferViewHolder(private val binding: ItemPagerSliderBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
@@ -35,12 +35,12 @@ class PagerSliderAdapter(private val viewPager: ViewPager2, val offersList: Muta
 
     private lateinit var listener: OnItemClickListener
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OfferViewHolder {
         val binding = ItemPagerSliderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ProductViewHolder(binding)
+        return OfferViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {
         holder.bind(offersList[position])
         // With 3 offers, binding page 1 grows the list to 6, then page 4 grows it to 12. With
         // fewer than 2 offers this never matches.

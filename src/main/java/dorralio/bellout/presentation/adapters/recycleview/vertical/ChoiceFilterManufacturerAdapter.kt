@@ -13,7 +13,7 @@ import javax.inject.Inject
  * One checkbox per manufacturer; checkedIds holds the ids ticked so far.
  */
 class ChoiceFilterManufacturerAdapter @Inject constructor() :
-    ListAdapter<FilterCategoryModel, ChoiceFilterManufacturerAdapter.ChoiceViewHolder>(PRODUCT_COMPARATOR) {
+    ListAdapter<FilterCategoryModel, ChoiceFilterManufacturerAdapter.ChoiceViewHolder>(MANUFACTURER_COMPARATOR) {
 
     val checkedIds = mutableSetOf<String>()
 
@@ -38,7 +38,7 @@ class ChoiceFilterManufacturerAdapter @Inject constructor() :
     }
 
     companion object {
-        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<FilterCategoryModel>() {
+        private val MANUFACTURER_COMPARATOR = object : DiffUtil.ItemCallback<FilterCategoryModel>() {
             override fun areItemsTheSame(oldItem: FilterCategoryModel, newItem: FilterCategoryModel) =
                 oldItem.manufacturerId == newItem.manufacturerId
 

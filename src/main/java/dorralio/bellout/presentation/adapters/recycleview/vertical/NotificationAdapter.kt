@@ -9,7 +9,7 @@ import dorralio.bellout.data.remote.dto.NotificationDto
 import dorralio.bellout.databinding.ItemNotificationBinding
 import javax.inject.Inject
 
-class NotificationAdapter @Inject constructor() : ListAdapter<NotificationDto, NotificationAdapter.ProductViewHolder>(PRODUCT_COMPARATOR) {
+class NotificationAdapter @Inject constructor() : ListAdapter<NotificationDto, NotificationAdapter.NotificationViewHolder>(NOTIFICATION_COMPARATOR) {
 
     /**
      * Must be set through setListener before any row is tapped; reading this lateinit property
@@ -17,7 +17,7 @@ class NotificationAdapter @Inject constructor() : ListAdapter<NotificationDto, N
      */
     private lateinit var listener: OnItemClickListener
 
-    inner class ProductViewHolder(private val binding: ItemNotificationBinding) :
+    inner class NotificationViewHolder(private val binding: ItemNotificationBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
@@ -35,12 +35,12 @@ class NotificationAdapter @Inject constructor() : ListAdapter<NotificationDto, N
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationViewHolder {
         val binding = ItemNotificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ProductViewHolder(binding)
+        return NotificationViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
         val product = getItem(position)
         holder.bind(product)
     }
@@ -54,7 +54,7 @@ class NotificationAdapter @Inject constructor() : ListAdapter<NotificationDto, N
     }
 
     companion object {
-        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<NotificationDto>() {
+        private val NOTIFICATION_COMPARATOR = object : DiffUtil.ItemCallback<NotificationDto>() {
             // Identity is full equality, so a notification whose fields change counts as a new
             // row. DiffUtil animates it as a removal plus an insertion rather than an in-place
             // update.

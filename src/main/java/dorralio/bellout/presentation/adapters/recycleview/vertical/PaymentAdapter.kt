@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Payment types; the tapped one is highlighted until another is tapped.
  */
 class PaymentAdapter @Inject constructor() :
-    ListAdapter<PaymentTypesModel, PaymentAdapter.PaymentViewHolder>(PRODUCT_COMPARATOR) {
+    ListAdapter<PaymentTypesModel, PaymentAdapter.PaymentViewHolder>(PAYMENT_TYPE_COMPARATOR) {
     private lateinit var listener: OnItemClickListener
     private var selectedPosition = RecyclerView.NO_POSITION
 
@@ -52,7 +52,7 @@ class PaymentAdapter @Inject constructor() :
     }
 
     companion object {
-        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<PaymentTypesModel>() {
+        private val PAYMENT_TYPE_COMPARATOR = object : DiffUtil.ItemCallback<PaymentTypesModel>() {
             override fun areItemsTheSame(oldItem: PaymentTypesModel, newItem: PaymentTypesModel) =
                 oldItem.pay_type_n == newItem.pay_type_n
 

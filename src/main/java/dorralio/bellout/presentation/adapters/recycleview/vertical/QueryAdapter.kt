@@ -12,17 +12,17 @@ import dorralio.bellout.domain.model.drawer.myaccount.RequestModel
 import javax.inject.Inject
 
 class QueryAdapter @Inject constructor() :
-    ListAdapter<RequestModel, QueryAdapter.ProductViewHolder>(PRODUCT_COMPARATOR) {
+    ListAdapter<RequestModel, QueryAdapter.QueryViewHolder>(QUERY_COMPARATOR) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
-        return ProductViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QueryViewHolder {
+        return QueryViewHolder(
             ItemQueryBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
         )
     }
 
-    override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: QueryViewHolder, position: Int) {
         val currentItem = getItem(position)
         holder.bind(currentItem)
     }
@@ -38,7 +38,7 @@ class QueryAdapter @Inject constructor() :
      */
     override fun getItemViewType(position: Int): Int = position
 
-    inner class ProductViewHolder(private val binding: ItemQueryBinding) :
+    inner class QueryViewHolder(private val binding: ItemQueryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n", "StringFormatInvalid")
         fun bind(model: RequestModel) {
@@ -61,7 +61,7 @@ class QueryAdapter @Inject constructor() :
         /**
          * Items are matched by requestId and rebound when any compared field differs.
          */
-        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<RequestModel>() {
+        private val QUERY_COMPARATOR = object : DiffUtil.ItemCallback<RequestModel>() {
             override fun areItemsTheSame(
                 oldItem: RequestModel,
                 newItem: RequestModel

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * One promo code per row; a tap picks it.
  */
 class TextAdapter @Inject constructor() :
-    ListAdapter<PromoCodeModel, TextAdapter.TextViewHolder>(PRODUCT_COMPARATOR) {
+    ListAdapter<PromoCodeModel, TextAdapter.TextViewHolder>(PROMO_CODE_COMPARATOR) {
     private lateinit var listener: OnItemClickListener
 
     inner class TextViewHolder(private val binding: ItemTextBinding) :
@@ -39,7 +39,7 @@ class TextAdapter @Inject constructor() :
     }
 
     companion object {
-        private val PRODUCT_COMPARATOR = object : DiffUtil.ItemCallback<PromoCodeModel>() {
+        private val PROMO_CODE_COMPARATOR = object : DiffUtil.ItemCallback<PromoCodeModel>() {
             override fun areItemsTheSame(oldItem: PromoCodeModel, newItem: PromoCodeModel) =
                 oldItem == newItem
 
