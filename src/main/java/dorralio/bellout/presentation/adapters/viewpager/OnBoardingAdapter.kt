@@ -27,8 +27,7 @@ class OnBoardingAdapter @Inject constructor(private val context: Context) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SlideViewHolder {
-        val binding = LayoutOnboardingSlidingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return SlideViewHolder(binding)
+        return SlideViewHolder(LayoutOnboardingSlidingBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: SlideViewHolder, position: Int) {

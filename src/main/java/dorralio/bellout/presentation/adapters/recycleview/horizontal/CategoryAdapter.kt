@@ -37,8 +37,7 @@ class CategoryAdapter @Inject constructor() :
         holder: CategoryViewHolder,
         position: Int
     ) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
     inner class CategoryViewHolder(private val binding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {

@@ -36,8 +36,7 @@ class PagerSliderAdapter(private val viewPager: ViewPager2, val offersList: Muta
     private lateinit var listener: OnItemClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OfferViewHolder {
-        val binding = ItemPagerSliderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OfferViewHolder(binding)
+        return OfferViewHolder(ItemPagerSliderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {

@@ -73,13 +73,11 @@ class ProductAdapter @Inject constructor() : ListAdapter<ProductModel, ProductAd
     private lateinit var listener: OnItemClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
-        val binding = ItemProductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ProductViewHolder(binding)
+        return ProductViewHolder(ItemProductBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
-        val model = getItem(position)
-        holder.bind(model)
+        holder.bind(getItem(position))
     }
 
     /**

@@ -40,13 +40,11 @@ class ProductMoreAdapter @Inject constructor() : ListAdapter<AllImagesDto, Produ
     private lateinit var listener: OnItemClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
-        val binding = ItemProductMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ProductViewHolder(binding)
+        return ProductViewHolder(ItemProductMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
-        val model = getItem(position)
-        holder.bind(model)
+        holder.bind(getItem(position))
     }
 
     fun setListener(listener: OnItemClickListener) {

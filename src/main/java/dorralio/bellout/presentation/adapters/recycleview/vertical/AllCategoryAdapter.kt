@@ -37,8 +37,7 @@ class AllCategoryAdapter @Inject constructor() :
         holder: CategoryViewHolder,
         position: Int
     ) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
     inner class CategoryViewHolder(private val binding: ItemAllcategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {

@@ -39,8 +39,7 @@ class CartAdapter @Inject constructor() :
         holder: ProductViewHolder,
         position: Int
     ) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
 

@@ -35,8 +35,7 @@ class MyOrderAdapter @Inject constructor() : ListAdapter<OrderModel, MyOrderAdap
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
-        val binding = ItemMyorderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OrderViewHolder(binding)
+        return OrderViewHolder(ItemMyorderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {

@@ -63,9 +63,7 @@ class ProductShopPagingAdapter @Inject constructor() :
             binding.apply {
                 // Only the first image is shown; with an empty list the image view is cleared.
                 if (model.allImageDtos.isNotEmpty()) {
-                    val item = model.allImageDtos[0].image
-                    val url = "${Constants.IMAGE_URL}uploads/products/${item}"
-                    Glide.with(itemView).load(url).into(itemProductShopIvImage)
+                    Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/${model.allImageDtos[0].image}").into(itemProductShopIvImage)
                 } else Glide.with(itemView).clear(itemProductShopIvImage)
                 itemProductShopTvName.text = model.productName
                 itemProductShopTvCategory.text = model.mainCat

@@ -23,8 +23,7 @@ class QueryAdapter @Inject constructor() :
     }
 
     override fun onBindViewHolder(holder: QueryViewHolder, position: Int) {
-        val currentItem = getItem(position)
-        holder.bind(currentItem)
+        holder.bind(getItem(position))
     }
 
     /**

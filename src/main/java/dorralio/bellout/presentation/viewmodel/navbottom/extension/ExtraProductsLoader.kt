@@ -13,7 +13,6 @@ internal class ExtraProductsLoader(
     suspend fun load() {
         // Short pause before requesting the extras
         delay(450L)
-        val productExtrasFlow = viewModel.productsRepository.getProductExtras(subCatId, productId)
-        productExtrasFlow.collect(ExtraProductsCollector(viewModel))
+        viewModel.productsRepository.getProductExtras(subCatId, productId).collect(ExtraProductsCollector(viewModel))
     }
 }
