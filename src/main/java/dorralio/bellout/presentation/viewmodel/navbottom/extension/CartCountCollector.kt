@@ -20,7 +20,7 @@ internal class CartCountCollector(
         when (value) {
             is Resource.Success -> {
                 if (value.data != null) {
-                    viewModel._cartCountState.value = UiState.Success(value.data!!)
+                    viewModel._cartCountState.value = UiState.Success(value.data)
                 } else {
                     viewModel._cartCountState.value = UiState.Empty()
                 }

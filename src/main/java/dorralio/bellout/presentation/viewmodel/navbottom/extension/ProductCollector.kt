@@ -19,7 +19,7 @@ internal class ProductCollector(
             is Resource.Success -> {
                 // Null data is published as Empty, so observers never get Success holding null.
                 if (value.data != null) {
-                    viewModel._productState.emit(UiState.Success(value.data!!))
+                    viewModel._productState.emit(UiState.Success(value.data))
                 } else {
                     viewModel._productState.emit(UiState.Empty())
                 }
