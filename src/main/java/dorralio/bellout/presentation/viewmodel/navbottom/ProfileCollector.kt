@@ -14,7 +14,7 @@ class ProfileCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<Resource<Member>> {
     
-    override suspend fun emit(result: Resource<dorralio.bellout.data.remote.dto.general.Member>) {
+    override suspend fun emit(result: Resource<Member>) {
         when (result) {
             is Resource.Success -> {
                 // A success without a member shows as Empty.

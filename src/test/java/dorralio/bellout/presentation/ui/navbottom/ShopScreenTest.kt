@@ -36,7 +36,7 @@ class ShopScreenTest : ScreenTestBase() {
         val all = productCount("allProductsByUserId?page=1&limit=1000&userId=&featured=no")
         // Scrolling to the end loads the later pages.
         repeat(5) {
-            view<androidx.recyclerview.widget.RecyclerView>(R.id.FShop_rv_products).scrollToPosition(count(R.id.FShop_rv_products) - 1)
+            view<RecyclerView>(R.id.FShop_rv_products).scrollToPosition(count(R.id.FShop_rv_products) - 1)
             settle()
         }
         settle { text(R.id.FShop_tv_resultCount) == activity.getString(R.string.s_product, all.toString()) }
@@ -100,7 +100,7 @@ class ShopScreenTest : ScreenTestBase() {
 
         // Frostline only, up to 12000 EGP.
         tapRow(R.id.FFilter_rv_manufacturers, 0)
-        val boxes = view<androidx.recyclerview.widget.RecyclerView>(R.id.itemCatProducts_rv_products)
+        val boxes = view<RecyclerView>(R.id.itemCatProducts_rv_products)
         boxes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemChoice_checkBox).performClick()
         val slider = view<RangeSlider>(R.id.slider)
         slider.values = listOf(slider.valueFrom, 12000f)
