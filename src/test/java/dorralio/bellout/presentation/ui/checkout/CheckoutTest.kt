@@ -132,11 +132,11 @@ class CheckoutTest : ScreenTestBase() {
     private fun approveShopper(shopperReference: String) = gateway("test/approve", "{\"shopperReference\":\"$shopperReference\"}")
 
     private fun gateway(path: String, body: String) {
-        val c = URL(System.getProperty("dorteno.gateway.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write(body.toByteArray())
-        assertEquals(200, c.responseCode)
+        val connection = URL(System.getProperty("dorteno.gateway.url") + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.write(body.toByteArray())
+        assertEquals(200, connection.responseCode)
     }
 }

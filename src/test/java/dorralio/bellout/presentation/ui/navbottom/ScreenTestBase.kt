@@ -108,8 +108,8 @@ abstract class ScreenTestBase {
 
     /** Asks the shop stand-in directly, past the app. */
     fun call(path: String, method: String = "GET"): String {
-        val c = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        return c.inputStream.bufferedReader().readText()
+        val connection = URL(System.getProperty("bellout.api.url") + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        return connection.inputStream.bufferedReader().readText()
     }
 }
