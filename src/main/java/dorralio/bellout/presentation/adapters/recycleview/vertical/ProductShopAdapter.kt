@@ -33,9 +33,9 @@ class ProductShopAdapter @Inject constructor() : ListAdapter<ProductModel, Produ
         }
         fun bind(model: ProductModel) = with(binding) {
             // The first image; with none the image view is cleared.
-            val imageUrl = model.allImageDtos.firstOrNull()?.image
+            val image = model.allImageDtos.firstOrNull()?.image
 
-            if (imageUrl != null) Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/" + imageUrl).into(itemProductShopIvImage)
+            if (image != null) Glide.with(itemView).load("${Constants.IMAGE_URL}uploads/products/" + image).into(itemProductShopIvImage)
             else Glide.with(itemView).clear(itemProductShopIvImage)
             itemProductShopTvName.text = model.productName
             itemProductShopTvCategory.text = model.mainCat
