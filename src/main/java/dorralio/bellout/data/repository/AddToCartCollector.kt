@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns add-to-cart API states into Resource states for the caller's flow.
  */
-class AddToCartCollector<T>(private val flow: FlowCollector<Resource<ResultModel?>>)
+class AddToCartCollector(private val flow: FlowCollector<Resource<ResultModel?>>)
     : FlowCollector<ApiState<ResultDto?>> {
     override suspend fun emit(value: ApiState<ResultDto?>) {
         when (value) {

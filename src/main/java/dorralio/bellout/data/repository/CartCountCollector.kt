@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes the cart count through unchanged, with no success-flag check.
  */
-class CartCountCollector<T>(private val flow: FlowCollector<Resource<CartCountResponse?>>)
+class CartCountCollector(private val flow: FlowCollector<Resource<CartCountResponse?>>)
     : FlowCollector<ApiState<CartCountResponse?>> {
     override suspend fun emit(value: ApiState<CartCountResponse?>) {
         // An Error state must carry a message, or the !! throws.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flattens the cart response into a map keyed "list", "taxes", "shipping" and "total".
  */
-class CartDataCollector<T>(private val flow: FlowCollector<Resource<Map<String, Any?>>>)
+class CartDataCollector(private val flow: FlowCollector<Resource<Map<String, Any?>>>)
     : FlowCollector<ApiState<CartDataResponse?>> {
     override suspend fun emit(value: ApiState<CartDataResponse?>) {
         when (value) {

@@ -192,7 +192,7 @@ class CartRepositoryImpl(
             addToCartRequest(product_id, product_qty, product_price, with_installation)
         }
 
-        result.collect(AddToCartCollector<Unit>(this as FlowCollector<Resource<ResultModel?>>))
+        result.collect(AddToCartCollector(this as FlowCollector<Resource<ResultModel?>>))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -200,7 +200,7 @@ class CartRepositoryImpl(
 
         val result = toResultFlow { getCartDataRequest() }
 
-        result.collect(CartDataCollector<Unit>(this as FlowCollector<Resource<Map<String, Any?>>>))
+        result.collect(CartDataCollector(this as FlowCollector<Resource<Map<String, Any?>>>))
     }
 
     override suspend fun updateCartItemApi(
@@ -215,7 +215,7 @@ class CartRepositoryImpl(
             UpdateCartItemRequest(this@CartRepositoryImpl, main_id, product_id, product_qty, product_price, with_installation)
         )
 
-        result.collect(UpdateCartItemCollector<Unit>(this))
+        result.collect(UpdateCartItemCollector(this))
     }
 
     override suspend fun removeCartItemApi( main_id: String ): Flow<Resource<ResultModel>> =
@@ -224,7 +224,7 @@ class CartRepositoryImpl(
 
         val result = toResultFlow(RemoveCartItemRequest(this@CartRepositoryImpl, main_id))
 
-        result.collect(RemoveCartItemCollector<Unit>(this))
+        result.collect(RemoveCartItemCollector(this))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -232,7 +232,7 @@ class CartRepositoryImpl(
 
         val result = toResultFlow { removeAllCartRequest() }
 
-        result.collect(RemoveAllCartCollector<Unit>(this as FlowCollector<Resource<ResultModel?>>))
+        result.collect(RemoveAllCartCollector(this as FlowCollector<Resource<ResultModel?>>))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -240,7 +240,7 @@ class CartRepositoryImpl(
 
         val result = toResultFlow { getCartCountRequest() }
 
-        result.collect(CartCountCollector<Unit>(this as FlowCollector<Resource<CartCountResponse?>>))
+        result.collect(CartCountCollector(this as FlowCollector<Resource<CartCountResponse?>>))
     }
 
     /**
@@ -253,6 +253,6 @@ class CartRepositoryImpl(
 
         val result = toResultFlow(SwitchLocalCartRequest(this@CartRepositoryImpl, list))
 
-        result.collect(SwitchLocalCartCollector<Unit>(this, this@CartRepositoryImpl))
+        result.collect(SwitchLocalCartCollector(this, this@CartRepositoryImpl))
     }
 }

@@ -7,7 +7,7 @@ import dorralio.bellout.util.state.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps generic [ApiState] to [AdsModel] list [Resource] for homeAds. */
-class HomeAdsCollector<T>(
+class HomeAdsCollector(
     private val flow: FlowCollector<Resource<List<AdsModel>>>
 ) : FlowCollector<ApiState<List<AdsDto>>> {
     /**

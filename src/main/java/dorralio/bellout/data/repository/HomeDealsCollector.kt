@@ -6,7 +6,7 @@ import dorralio.bellout.util.state.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps generic [ApiState] to a [Resource] holding the deals list and end time for homeDealsByUserId. */
-class HomeDealsCollector<T>(
+class HomeDealsCollector(
     private val flow: FlowCollector<Resource<Map<String, Any>>>
 ) : FlowCollector<ApiState<AllProductsResponse>> {
     override suspend fun emit(state: ApiState<AllProductsResponse>) {

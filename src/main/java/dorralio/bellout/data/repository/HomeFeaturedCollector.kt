@@ -7,7 +7,7 @@ import dorralio.bellout.util.state.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps generic [ApiState] to [ProductModel] list [Resource] for homeFeaturedByUserId. */
-class HomeFeaturedCollector<T>(
+class HomeFeaturedCollector(
     private val flow: FlowCollector<Resource<List<ProductModel>>>
 ) : FlowCollector<ApiState<AllProductsResponse>> {
     override suspend fun emit(state: ApiState<AllProductsResponse>) {

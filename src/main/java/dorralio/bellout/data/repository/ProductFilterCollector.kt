@@ -8,7 +8,7 @@ import dorralio.bellout.util.state.Resource
 import dorralio.bellout.util.state.UiText
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProductFilterCollector<T>(
+class ProductFilterCollector(
     private val flow: FlowCollector<Resource<List<ProductModel>>>,
 ): FlowCollector<ApiState<SearchResponse>>{
     override suspend fun emit(value: ApiState<SearchResponse>) = when(value) {

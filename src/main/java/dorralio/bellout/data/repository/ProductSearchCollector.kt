@@ -6,7 +6,7 @@ import dorralio.bellout.util.state.ApiState
 import dorralio.bellout.util.state.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProductSearchCollector<T>(
+class ProductSearchCollector(
     private val flow: FlowCollector<Resource<List<ProductModel>>>,
 ): FlowCollector<ApiState<SearchResponse>> {
     override suspend fun emit(value: ApiState<SearchResponse>) = when(value) {

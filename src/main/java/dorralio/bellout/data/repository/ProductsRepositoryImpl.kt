@@ -30,7 +30,7 @@ class ProductsRepositoryImpl(val belloutApi: BelloutApi) : ProductsRepository {
     override suspend fun homeAds(): Flow<Resource<List<AdsModel>>> =
         flow {
             val result = toResultFlow { homeAdsResult() }
-            result.collect(HomeAdsCollector<Unit>(this))
+            result.collect(HomeAdsCollector(this))
         }
 
     override suspend fun homeOffers(): Flow<Resource<List<OffersModel>>> =
@@ -48,13 +48,13 @@ class ProductsRepositoryImpl(val belloutApi: BelloutApi) : ProductsRepository {
     override suspend fun homeFeaturedByUserId(): Flow<Resource<List<ProductModel>>> =
         flow {
             val result = toResultFlow { homeFeaturedResult() }
-            result.collect(HomeFeaturedCollector<Unit>(this))
+            result.collect(HomeFeaturedCollector(this))
         }
 
     override suspend fun homeDealsByUserId(): Flow<Resource<Map<String, Any>>> =
         flow {
             val result = toResultFlow { homeDealsResult() }
-            result.collect(HomeDealsCollector<Unit>(this))
+            result.collect(HomeDealsCollector(this))
         }
 
     override suspend fun homeProductsManufacturerByUserId(): Flow<Resource<List<CategoryModel>>> =
@@ -87,7 +87,7 @@ class ProductsRepositoryImpl(val belloutApi: BelloutApi) : ProductsRepository {
     override suspend fun removeFavourite(property_id: String): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { RemoveFavouriteCall(this@ProductsRepositoryImpl, property_id).invoke() }
-            result.collect(RemoveFavouriteCollector<Unit>(this))
+            result.collect(RemoveFavouriteCollector(this))
         }
 
     override suspend fun userFavListByUserId(): Flow<Resource<List<ProductModel>>> =
@@ -131,19 +131,19 @@ class ProductsRepositoryImpl(val belloutApi: BelloutApi) : ProductsRepository {
     override suspend fun productSearch(title: String): Flow<Resource<List<ProductModel>>> =
         flow {
             val result = toResultFlow { ProductSearchCall(this@ProductsRepositoryImpl, title).invoke() }
-            result.collect(ProductSearchCollector<Unit>(this))
+            result.collect(ProductSearchCollector(this))
         }
 
     override suspend fun productFilter(searchRequest: SearchRequest): Flow<Resource<List<ProductModel>>> =
         flow {
             val result = toResultFlow { ProductFilterCall(this@ProductsRepositoryImpl, searchRequest).invoke() }
-            result.collect(ProductFilterCollector<Unit>(this))
+            result.collect(ProductFilterCollector(this))
         }
 
     override suspend fun getUserNotifications(): Flow<Resource<List<NotificationDto>>> =
         flow {
             val result = toResultFlow { userNotificationsResult() }
-            result.collect(UserNotificationsCollector<Unit>(this))
+            result.collect(UserNotificationsCollector(this))
         }
 
     // The user id is read when each page loads.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns clear-cart API states into Resource states for the caller's flow.
  */
-class RemoveAllCartCollector<T>(private val flow: FlowCollector<Resource<ResultModel?>>)
+class RemoveAllCartCollector(private val flow: FlowCollector<Resource<ResultModel?>>)
     : FlowCollector<ApiState<ResultDto?>> {
     override suspend fun emit(value: ApiState<ResultDto?>) {
         when (value) {

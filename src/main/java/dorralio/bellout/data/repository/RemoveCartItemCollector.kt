@@ -8,7 +8,7 @@ import dorralio.bellout.util.state.UiText
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveCartItemCollector<T>(
+class RemoveCartItemCollector(
     private val flow: FlowCollector<Resource<ResultModel>>
 ) : FlowCollector<ApiState<ResultDto>> {
 

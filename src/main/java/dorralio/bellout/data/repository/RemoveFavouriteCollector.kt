@@ -7,7 +7,7 @@ import dorralio.bellout.util.state.Resource
 import dorralio.bellout.util.state.UiText
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemoveFavouriteCollector<T>(
+class RemoveFavouriteCollector(
     private val flow: FlowCollector<Resource<ResultModel>>,
 ): FlowCollector<ApiState<ResultDto>> {
     override suspend fun emit(value: ApiState<ResultDto>) = when(value) {

@@ -7,7 +7,7 @@ import dorralio.bellout.util.state.Resource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SwitchLocalCartCollector<T>(
+class SwitchLocalCartCollector(
     private val flow: FlowCollector<Resource<ResultModel>>,
     private val repo: CartRepositoryImpl
 ) : FlowCollector<ApiState<ResultDto>> {

@@ -6,7 +6,7 @@ import dorralio.bellout.util.state.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps generic [ApiState] to [NotificationDto] list [Resource] for getUserNotifications. */
-class UserNotificationsCollector<T>(
+class UserNotificationsCollector(
     private val flow: FlowCollector<Resource<List<NotificationDto>>>
 ) : FlowCollector<ApiState<List<NotificationDto>>> {
     /**
