@@ -64,14 +64,14 @@ class DrawerRepositoryImpl(private val belloutApi: BelloutApi) : DrawerRepositor
                 )
              }
             // The same ResultDto rule as the favourites: only success == 1 counts.
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 
     override suspend fun updateFirebaseDeviceToken(deviceToken: String): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { belloutApi.updateFirebaseDeviceToken(UserUtil.userId, deviceToken) }
             // The same ResultDto rule as the favourites: only success == 1 counts.
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 
     override suspend fun getAppInfo(): Flow<Resource<AppInfoResponse>> =
@@ -124,6 +124,6 @@ class DrawerRepositoryImpl(private val belloutApi: BelloutApi) : DrawerRepositor
         flow {
             val result = toResultFlow { belloutApi.contactMsg(UserUtil.userId, fullName, email, phone, subject, message) }
             // The same ResultDto rule as the favourites: only success == 1 counts.
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 }

@@ -63,7 +63,7 @@ class OrderRepositoryImpl(private val belloutApi: BelloutApi) : OrderRepository 
         flow {
             val result = toResultFlow { belloutApi.cancelOrder(UserUtil.userId, orderId) }
             // The same ResultDto rule as the favourites: only success == 1 counts.
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 
     override suspend fun getPromoCodes(): Flow<Resource<List<PromoCodeModel>>> =
@@ -113,6 +113,6 @@ class OrderRepositoryImpl(private val belloutApi: BelloutApi) : OrderRepository 
                 belloutApi.saveOrder(orderRequest)
              }
             // The same ResultDto rule as the favourites: only success == 1 counts.
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 }

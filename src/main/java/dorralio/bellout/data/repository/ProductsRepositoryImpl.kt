@@ -81,7 +81,7 @@ class ProductsRepositoryImpl(val belloutApi: BelloutApi) : ProductsRepository {
     override suspend fun addFavourite(property_id: String): Flow<Resource<ResultModel>> =
         flow {
             val result = toResultFlow { addFavouriteRequest(belloutApi, property_id) }
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 
     override suspend fun removeFavourite(property_id: String): Flow<Resource<ResultModel>> =

@@ -47,7 +47,7 @@ class RequestRepositoryImpl(private val belloutApi: BelloutApi) : RequestReposit
         flow {
             val result = toResultFlow { belloutApi.addRequest(UserUtil.userId, typeId, fullName, email, phone, message) }
             // The same ResultDto rule as the favourites: only success == 1 counts.
-            result.collect(AddFavouriteCollector(this))
+            result.collect(ResultCollector(this))
         }
 
     override suspend fun requestTypes(): Flow<Resource<List<InstructionsModel>>> =

@@ -8,7 +8,7 @@ import dorralio.bellout.util.state.UiText
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector: maps ApiState<ResultDto> → Resource<ResultModel>. */
-internal class AddFavouriteCollector(
+internal class ResultCollector(
     private val collector: FlowCollector<Resource<ResultModel>>,
 ) : FlowCollector<ApiState<ResultDto>> {
     /**
