@@ -1,7 +1,10 @@
 package dorralio.bellout.util
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
@@ -41,6 +44,15 @@ fun navOptionsAnimation(): NavOptions = NavOptions.Builder()
 
 fun Fragment.showToast(message: String) {
     Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+}
+
+/** Opens url in the app that views it; when no app does, shows a message instead. */
+fun Fragment.openLink(url: String?) {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (e: ActivityNotFoundException) {
+        showToast(getString(R.string.something_went_wrong))
+    }
 }
 
 // Same JVM signature as the extension above, hence the other JVM name.

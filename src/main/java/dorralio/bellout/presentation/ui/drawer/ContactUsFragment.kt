@@ -1,8 +1,5 @@
 package dorralio.bellout.presentation.ui.drawer
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.telephony.PhoneNumberUtils
 import android.text.TextUtils
@@ -21,6 +18,7 @@ import dorralio.bellout.databinding.FragmentContactUsBinding
 import dorralio.bellout.presentation.ui.dialog.LoadingDialog
 import dorralio.bellout.presentation.viewmodel.drawer.ContactUsViewModel
 import dorralio.bellout.util.Constants
+import dorralio.bellout.util.openLink
 import dorralio.bellout.util.showToast
 import dorralio.bellout.util.LocalHelperUtil
 import dorralio.bellout.util.UserUtil
@@ -242,13 +240,7 @@ class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us), 
         // A loaded appInfo always passes here, even when the chosen link is empty; a link that no
         // app opens shows a message instead.
         if (appInfo != null) {
-            Intent(Intent.ACTION_VIEW, Uri.parse(url)).let {
-                try {
-                    requireActivity().startActivity(it)
-                } catch (e: ActivityNotFoundException) {
-                    showToast(this@ContactUsFragment, getString(R.string.something_went_wrong))
-                }
-            }
+            openLink(url)
         } else {
             showToast(this@ContactUsFragment, getString(R.string.txt_no_internet))
         }

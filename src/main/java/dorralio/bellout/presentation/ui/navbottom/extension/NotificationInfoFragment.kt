@@ -1,8 +1,5 @@
 package dorralio.bellout.presentation.ui.navbottom.extension
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dorralio.bellout.R
 import dorralio.bellout.databinding.FragmentNotificationInfoBinding
 import dorralio.bellout.util.LocalHelperUtil
-import dorralio.bellout.util.showToast
+import dorralio.bellout.util.openLink
 
 @AndroidEntryPoint
 class NotificationInfoFragment : Hilt_NotificationInfoFragment(R.layout.fragment_notification_info) {
@@ -58,13 +55,7 @@ class NotificationInfoFragment : Hilt_NotificationInfoFragment(R.layout.fragment
         // Set even when the link is empty; a GONE view gets no clicks, so the handler only fires
         // for a shown link. A link that no app opens shows a message instead.
         binding.FNotificationInfoLink.setOnClickListener {
-            try {
-                startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(notificationDto.link))
-                )
-            } catch (e: ActivityNotFoundException) {
-                showToast(getString(R.string.something_went_wrong))
-            }
+            openLink(notificationDto.link)
         }
     }
 
